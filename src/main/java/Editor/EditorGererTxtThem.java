@@ -494,9 +494,8 @@ public class EditorGererTxtThem {
         Editor_2.Page01.FichierThemTextArea.setText(Texte);
         
         //reset caret position
-        Editor_2.Page01.FichierThemTextArea.setCaretPosition(CaretPosition); 
-        // The caret call above throws IllegalArgumentException when the saved offset is past the
-        // end of the new text, while the selection calls clamp to the document instead. Start is
+        Editor_2.Page01.FichierThemTextArea.setCaretPosition(Math.min(CaretPosition, Editor_2.Page01.FichierThemTextArea.getDocument().getLength())); 
+        // The caret, like the selection calls below, stays within the new text. Start is
         // set before end, and the caret ends at SelectEndPosition, so a selection made backwards
         // comes back forwards.
         Editor_2.Page01.FichierThemTextArea.setSelectionStart(SelectStartPosition); 

@@ -16,22 +16,22 @@ public class EditorTextes {
         //////////////////////////////////////////////////////////////////////////
         //////////////////////// === Les Boutons === //////////////////////////
         ///////////////////////////////////////////////////////////////////////
-        Editor.BtnPage01.setToolTipText(Lang_2.TXT("*.them file"));
+        Editor_2.BtnPage01.setToolTipText(Lang_2.TXT("*.them file"));
         // Each page button tooltip is translated separately. Its key is the page name shown in the
         // section headings below.
-        Editor.BtnPage02.setToolTipText(Lang_2.TXT("Info"));
-        Editor.BtnPage03.setToolTipText(Lang_2.TXT("Text"));
-        Editor.BtnPage04.setToolTipText(Lang_2.TXT("Main"));
-        Editor.BtnPage05.setToolTipText(Lang_2.TXT("List"));
-        Editor.BtnPage06.setToolTipText(Lang_2.TXT("Grid"));
-        Editor.BtnPage07.setToolTipText(Lang_2.TXT("Carousel"));
-        Editor.BtnPage08.setToolTipText(Lang_2.TXT("Bannergrid"));
-        Editor.BtnPage09.setToolTipText(Lang_2.TXT("Category"));
-        Editor.BtnPage10.setToolTipText(Lang_2.TXT("Setting"));
+        Editor_2.BtnPage02.setToolTipText(Lang_2.TXT("Info"));
+        Editor_2.BtnPage03.setToolTipText(Lang_2.TXT("Text"));
+        Editor_2.BtnPage04.setToolTipText(Lang_2.TXT("Main"));
+        Editor_2.BtnPage05.setToolTipText(Lang_2.TXT("List"));
+        Editor_2.BtnPage06.setToolTipText(Lang_2.TXT("Grid"));
+        Editor_2.BtnPage07.setToolTipText(Lang_2.TXT("Carousel"));
+        Editor_2.BtnPage08.setToolTipText(Lang_2.TXT("Bannergrid"));
+        Editor_2.BtnPage09.setToolTipText(Lang_2.TXT("Category"));
+        Editor_2.BtnPage10.setToolTipText(Lang_2.TXT("Setting"));
         // This tooltip is a literal and is not passed through Lang_2.TXT, so it reads the same in
         // every language.
-        Editor.BtnPage11.setToolTipText("...");
-        Editor.Resizebtns();
+        Editor_2.BtnPage11.setToolTipText("...");
+        Editor_2.Resizebtns();
 
         //////////////////////////////////////////////////////////////////////////
         ////////////////////////  Theme info ////////////////////////////////////
@@ -111,8 +111,8 @@ public class EditorTextes {
         Editor_list.Label_game_list_layout.setText(Lang_2.TXT("List")+" : ");
         // Width and Height, including their " : " suffix, are the source for the Grid and Carousel
         // size labels further down. Both lines must run before those copies.
-        Editor_list.Cadre_game_list_layout_width.setText(Lang_2.TXT("Width") + " : ");
-        Editor_list.Cadre_game_list_layout_height.setText(Lang_2.TXT("Height") + " : ");
+        Editor_list.Label_game_list_layout_width.setText(Lang_2.TXT("Width") + " : ");
+        Editor_list.Label_game_list_layout_height.setText(Lang_2.TXT("Height") + " : ");
 
         //autre
         Editor_list.Label_cover.setText(Lang_2.TXT("3D cover"));
@@ -128,15 +128,15 @@ public class EditorTextes {
         Editor_grid.Label_game_grid_layout.setText(Lang_2.TXT("Grid"));
         // This reads the List page text, so it depends on the List block having run first. The
         // result ends in " : " with a trailing space, unlike the " :" labels on the Info page.
-        Editor_grid.Label_game_grid_layout_width.setText(Editor_list.Cadre_game_list_layout_width.getText());
-        Editor_grid.Label_game_grid_layout_height.setText(Editor_list.Cadre_game_list_layout_height.getText());
+        Editor_grid.Label_game_carousel_layout_width.setText(Editor_list.Label_game_list_layout_width.getText());
+        Editor_grid.Label_game_carousel_layout_height.setText(Editor_list.Label_game_list_layout_height.getText());
 
         //////////////////////////////////////////////////////////////////////////
         ///////////////////////  Carousel  ///////////////////////////////////
         ///////////////////////////////////////////////////////////////////////
         Editor_carousel.Label_game_carousel_layout.setText(Lang_2.TXT("Carousel"));
-        Editor_carousel.Label_game_carousel_layout_width.setText(Editor_list.Cadre_game_list_layout_width.getText());
-        Editor_carousel.Label_game_carousel_layout_height.setText(Editor_list.Cadre_game_list_layout_height.getText());
+        Editor_carousel.Label_game_carousel_layout_width.setText(Editor_list.Label_game_list_layout_width.getText());
+        Editor_carousel.Label_game_carousel_layout_height.setText(Editor_list.Label_game_list_layout_height.getText());
 
         Editor_carousel.Label_carousel_layout_left_arrow.setText(Lang_2.TXT("Left arrow"));
         // The carousel arrow controls take their texts from the Main page components, not from

@@ -75,8 +75,8 @@ public Editor_color_picker(int X,int Y,Editor_color tmpcolorpanel) {
     //Initialiser les couleurs
     addColor(Theme_2.banner_icon_frame_color);
     // The palette lists the current theme colors so they can be sampled again. Call order is
-    // swatch order, and a color listed twice shows twice.
-    addColor(Theme_2.banner_icon_highlite_color);
+    // swatch order.
+    addColor(Theme_2.banner_icon_frame_edge_tev_color_1);
     addColor(Theme_2.banner_icon_frame_edge_tev_color_2);
     addColor(Theme_2.banner_icon_frame_edge_tev_color_3);
     addColor(Theme_2.banner_icon_highlite_color);

@@ -110,11 +110,11 @@ public class Editor_textcolor extends javax.swing.JPanel {
 
         jScrollPane1.setBorder(null);
 
-        // At 850 px the list is taller than this panel's 813 px, so the scroll pane gets vertical
-        // room to scroll.
-        jPanel1.setMinimumSize(new java.awt.Dimension(470, 850));
+        // 2125 px holds the 25 rows of 80 px with the FlowLayout's 5 px gaps, so the scroll pane
+        // reaches every row.
+        jPanel1.setMinimumSize(new java.awt.Dimension(470, 2125));
         jPanel1.setOpaque(false);
-        jPanel1.setPreferredSize(new java.awt.Dimension(470, 850));
+        jPanel1.setPreferredSize(new java.awt.Dimension(470, 2125));
         // jPanel1 keeps its default FlowLayout, so the rows wrap inside its fixed 470 px width.
         jScrollPane1.setViewportView(jPanel1);
 

@@ -46,9 +46,9 @@ public static String[] LangageNonTrouve = new String[1000];
       final LineNumberReader Line; 
       // Japanese is read as UTF-8; every other language file is read as ISO-8859-1.
       if ("JA".equals(AppTC.language)) {
-        Line = new LineNumberReader (new InputStreamReader(new FileInputStream("Fichiers\\JA.txt"), "UTF-8"));
+        Line = new LineNumberReader (new InputStreamReader(new FileInputStream("Fichiers/JA.txt"), "UTF-8"));
       } else {
-        Line = new LineNumberReader (new InputStreamReader(new FileInputStream("Fichiers\\" + AppTC.language + ".txt"), "iso-8859-1"));
+        Line = new LineNumberReader (new InputStreamReader(new FileInputStream("Fichiers/" + AppTC.language + ".txt"), "iso-8859-1"));
       }
     
       String LigneLue;

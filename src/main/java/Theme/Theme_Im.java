@@ -35,7 +35,7 @@ public class Theme_Im {
             ImageIcon ImageTemp = null;  // im temp
             // A file in the theme folder takes precedence. The default under ThemeDefault_folder
             // is loaded only when no such file exists.
-            String ImageTempString = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\" + Name + ".png"; // image
+            String ImageTempString = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/" + Name + ".png"; // image
             File TempFile = new File(ImageTempString);
             if (TempFile.exists()) {
                 BufferedImage TempBuff = ImageIO.read(TempFile);
@@ -63,7 +63,7 @@ public class Theme_Im {
     public static ImageIcon ImIcoFixe(String Name){
         try {
             ImageIcon ImageTemp = null;  // im temp
-            String ImageTempString = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\" + Name + ".png"; // image
+            String ImageTempString = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/" + Name + ".png"; // image
             File TempFile = new File(ImageTempString);
             if (TempFile.exists()) {
                 // ImageIO supplies only the width and height. The pixels come from the Toolkit
@@ -85,7 +85,7 @@ public class Theme_Im {
     // charger une image à une taille définie
     public static ImageIcon ImIcoSize(String Name, int L, int H){
         ImageIcon ImageTemp = null;  // im temp
-        String ImageTempString = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\" + Name + ".png"; // image
+        String ImageTempString = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/" + Name + ".png"; // image
         File TempFile = new File(ImageTempString);
         // si l'image existe
         if (TempFile.exists()) { 
@@ -103,7 +103,7 @@ public class Theme_Im {
     // charger une image à une taille définie, mais dont la largeur est redimensionné
     public static ImageIcon ImIcoSizeResizable(String Name, int L, int H){
         ImageIcon ImageTemp = null;  // im temp
-        String ImageTempString = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\" + Name + ".png"; // image
+        String ImageTempString = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/" + Name + ".png"; // image
         File TempFile = new File(ImageTempString);
         // si l'image existe
         if (TempFile.exists()) { 

@@ -44,9 +44,9 @@ public class Theme_Input {
         Config = new String[3000];
         LineNumberReader llog = null;
         try {
-            // The path is joined with a backslash separator, and the reader uses the platform
+            // The path is joined with a "/" separator, and the reader uses the platform
             // default charset because no charset is given.
-            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.mythemesfolder + "\\" + AppTC.Choix)));
+            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.mythemesfolder + "/" + AppTC.Choix)));
             String ligneLue;
             while ((ligneLue = llog.readLine()) != null) {
                 // Blank lines are skipped here, but only this assignment is skipped, not the

@@ -38,7 +38,8 @@ public class AppTC {
     public static String Version = "v1.05";
     static String SiteURL = "http://www.creator.themesite.example";
     static String MAJURL = "http://www.creator.themesite.example/04-Download-Software.php?softwareID=1";
-    static String MAJLastRevURL = "http://www.creator.themesite.example/Files/LastRev.txt";
+    // The system property "lastrev.url" points the update check at another site, e.g. a local one.
+    static String MAJLastRevURL = System.getProperty("lastrev.url", "http://www.creator.themesite.example/Files/LastRev.txt");
     /**
      * This resolves from the working directory, so the Fichiers, Themes and Export folders are
      * looked up wherever the program is launched from.
@@ -158,9 +159,10 @@ public class AppTC {
                     iconList,
                     iconList[2]
             );
-            // Config.txt was already created above, so quitting here still skips this prompt on
-            // the next launch.
+            // Config.txt was already created above: it is removed again, so the next launch asks
+            // again instead of reading an empty file.
             if (choice < 0) {
+                tmpfile.delete();
                 System.exit(0);
             }
 

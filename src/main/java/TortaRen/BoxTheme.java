@@ -142,13 +142,13 @@ public class BoxTheme extends JPanel {
 
         // Supprimer le dossier
 
-        if (new File(Source + "\\" + Dossier).exists()) {
-            Func.DeleteFolder(Source + "\\" + Dossier);
+        if (new File(Source + "/" + Dossier).exists()) {
+            Func.DeleteFolder(Source + "/" + Dossier);
         }
 
         // Supprimer le fichier
 
-        new File(Source + "\\" + Nom).delete();
+        new File(Source + "/" + Nom).delete();
 
         AppTC.listerThemes();
 

@@ -67,7 +67,7 @@ public class BoxThemeGerer {
 
         try {
 
-            String ImageTempString = AppTC.mythemesfolder + "\\" + NomDuDossier + "\\" + "theme_preview.png";
+            String ImageTempString = AppTC.mythemesfolder + "/" + NomDuDossier + "/" + "theme_preview.png";
 
             File TempFile;
 
@@ -97,7 +97,7 @@ public class BoxThemeGerer {
 
             String ligneLue = null;
             LineNumberReader llog = null;
-            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.mythemesfolder + "\\" + Name)));
+            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.mythemesfolder + "/" + Name)));
 
             ligneLue = llog.readLine();
 

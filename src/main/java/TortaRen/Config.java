@@ -43,8 +43,8 @@ public class Config {
                 AppTC.mythemesfolder = new File(TempString2);
             } else {
                 AppTC.mythemesfolder = new File(AppTC.AppFolder.getPath().toString());
-                if (new File(AppTC.mythemesfolder + "\\Themes").exists() && new File(AppTC.mythemesfolder + "\\Themes").isDirectory()) {
-                    AppTC.mythemesfolder = new File(AppTC.mythemesfolder + "\\Themes");
+                if (new File(AppTC.mythemesfolder + "/Themes").exists() && new File(AppTC.mythemesfolder + "/Themes").isDirectory()) {
+                    AppTC.mythemesfolder = new File(AppTC.mythemesfolder + "/Themes");
                 }
             }
 
@@ -64,8 +64,8 @@ public class Config {
                 AppTC.exportfolder = new File(TempString2);
             } else {
                 AppTC.exportfolder = new File(AppTC.AppFolder.getPath().toString());
-                if (new File(AppTC.exportfolder + "\\Export").exists() && new File(AppTC.exportfolder + "\\Export").isDirectory()) {
-                    AppTC.exportfolder = new File(AppTC.exportfolder + "\\Export");
+                if (new File(AppTC.exportfolder + "/Export").exists() && new File(AppTC.exportfolder + "/Export").isDirectory()) {
+                    AppTC.exportfolder = new File(AppTC.exportfolder + "/Export");
                 }
             }
 
@@ -76,8 +76,8 @@ public class Config {
                 AppTC.screenshotfolder = new File(TempString2);
             } else {
                 AppTC.screenshotfolder = new File(AppTC.AppFolder.getPath().toString());
-                if (new File(AppTC.screenshotfolder + "\\Export").exists() && new File(AppTC.screenshotfolder + "\\Export").isDirectory()) {
-                    AppTC.screenshotfolder = new File(AppTC.screenshotfolder + "\\Export");
+                if (new File(AppTC.screenshotfolder + "/Export").exists() && new File(AppTC.screenshotfolder + "/Export").isDirectory()) {
+                    AppTC.screenshotfolder = new File(AppTC.screenshotfolder + "/Export");
                 }
             }
 

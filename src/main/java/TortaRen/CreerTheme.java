@@ -135,14 +135,14 @@ public class CreerTheme {
         }
 
         // Verifier si le fichier Them existe :
-        if (new File(AppTC.mythemesfolder + "\\" + CreerThemeView.NomFichierThem.getText().trim() + ".them").exists()) {
+        if (new File(AppTC.mythemesfolder + "/" + CreerThemeView.NomFichierThem.getText().trim() + ".them").exists()) {
             CreerThemeView.NomFichierThem.setBackground(new Color(255, 151, 0));
             CreerThemeView.NomFichierThem_message.setForeground(new Color(255, 163, 84));
             CreerThemeView.NomFichierThem_message.setText(Lang_2.TXT("A Them file with the same name already exists") + " .");
         }
 
         // Verifier si le fichier dossier Them existe :
-        if (new File(AppTC.mythemesfolder + "\\" + CreerThemeView.ImageFolder.getText().trim()).exists()) {
+        if (new File(AppTC.mythemesfolder + "/" + CreerThemeView.ImageFolder.getText().trim()).exists()) {
             CreerThemeView.ImageFolder.setBackground(new Color(255, 151, 0));
             CreerThemeView.ImageFolder_message.setForeground(new Color(255, 163, 84));
             CreerThemeView.ImageFolder_message.setText(Lang_2.TXT("A folder with the same name already exists") + " .");
@@ -184,7 +184,7 @@ public class CreerTheme {
 
             }
 
-            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.mythemesfolder + "\\" + NouveauNom));
+            BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.mythemesfolder + "/" + NouveauNom));
 
             for (int i = 0; i < l; i++) {
 

@@ -19,7 +19,8 @@ import javax.swing.DefaultComboBoxModel;
 public class Enregistrer {
 	/**
 	 * Temp is the name without ".them". A name other than AppTC.Choix sets the theme title and,
-	 * when the folder differs, opens the folder dialog.
+	 * when the folder differs, opens the folder dialog; when it is the folder's name, the folder is
+	 * kept.
 	 */
 	public static void EnregistreFichier(String Temp) {
 		String choixTemp = Temp + ".them";
@@ -27,6 +28,8 @@ public class Enregistrer {
 			Theme_2.Theme_Title = Temp;
 			if (!Temp.equals(Theme_2.Image_Folder)) {
 				new EnregistrerDossier(choixTemp).setVisible(true);
+			} else {
+				ConserveDossier(choixTemp);
 			}
 		} else {
 			if (!Editor_2.BtnPage01.isSelected()) EditorGererTxtThem.EcrireTexte();
@@ -43,8 +46,8 @@ public class Enregistrer {
 		// Keeps the text before the first dot, so "blue.them" becomes "blue". A name without a dot
 		// throws.
 		String NouveauNom = choixTemp.substring(0, choixTemp.indexOf("."));
-		String TempString1 = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder;
-		String TempString2 = AppTC.mythemesfolder + "\\" + NouveauNom;
+		String TempString1 = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder;
+		String TempString2 = AppTC.mythemesfolder + "/" + NouveauNom;
 		// Copies from the old folder name, so it must run before Image_Folder is reassigned.
 		Func.CopyFolder(TempString1, TempString2);
 		Theme_2.Image_Folder = NouveauNom;
@@ -55,7 +58,7 @@ public class Enregistrer {
 	private static void ecrireFichier(String file) {
 		try {
 			// FileWriter replaces any existing file with the same name.
-			BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.mythemesfolder + "\\" + file));
+			BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.mythemesfolder + "/" + file));
 			out.write(Editor_themfile.FichierThemTextArea.getText());
 			out.close();
 			AppTC.listerThemes();

@@ -26,8 +26,8 @@ public class EnregistrerView extends javax.swing.JFrame {
         Valider.setToolTipText("Ok");
         Fermer.setText(Lang_2.TXT("Close"));
         Fermer.setToolTipText(Lang_2.TXT("Close"));
-        jLabel4       .setText(Lang_2.TXT(".them file name") + " : " );
-        jLabel4       .setToolTipText(Lang_2.TXT(".them file name") + " : " );
+        jLabel1       .setText(Lang_2.TXT(".them file name") + " : " );
+        jLabel1       .setToolTipText(Lang_2.TXT(".them file name") + " : " );
 
         // AppTC.Choix must not be null. Only the text after the last dot is dropped: "Nuit.them"
         // becomes "Nuit", "a.b.them" becomes "a.b", and a name with no dot is kept whole.
@@ -192,7 +192,7 @@ public class EnregistrerView extends javax.swing.JFrame {
             // with Choix "Nuit.them" and the text "Nuit", no question is asked.
             if ( ! (NouveauNom + ".them").equals(AppTC.Choix)) {
                 
-                if ( new File(AppTC.mythemesfolder + "\\" + NouveauNom + ".them").exists()) {
+                if ( new File(AppTC.mythemesfolder + "/" + NouveauNom + ".them").exists()) {
                     
                     // A reply of 1 cancels the save and keeps the window open. Any other reply
                     // goes on to the next check.
@@ -204,7 +204,7 @@ public class EnregistrerView extends javax.swing.JFrame {
                 
                 // A folder with the bare name is checked as well, since a new image folder can
                 // take the theme name.
-                if ( new File(AppTC.mythemesfolder + "\\" + NouveauNom).exists()) {
+                if ( new File(AppTC.mythemesfolder + "/" + NouveauNom).exists()) {
                     
                     int reponse = Func.afficheQuestion(Lang_2.TXT("A folder with the same name already exists") + " ." + Lang_2.TXT("Do you want to continue") + " ?", "Attention");
                     if (reponse == 1) {

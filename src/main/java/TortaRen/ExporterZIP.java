@@ -43,14 +43,14 @@ public class ExporterZIP {
             String SourceString = AppTC.mythemesfolder.getAbsolutePath().toString();
             
             File TempFile;
-            TempFile = new File (SourceString + "\\" + Theme_2.Image_Folder);
+            TempFile = new File (SourceString + "/" + Theme_2.Image_Folder);
             if (TempFile.exists()){
                 // The empty prefix puts the image folder at the zip root under its own name, e.g.
                 // "<Image_Folder>/fond.png".
                 AddToZip ("", TempFile, zip);
             }
             
-            TempFile = new File (SourceString + "\\" + AppTC.Choix);
+            TempFile = new File (SourceString + "/" + AppTC.Choix);
             if (TempFile.exists()){
                 AddToZip ("", TempFile, zip);
             }
@@ -61,9 +61,9 @@ public class ExporterZIP {
             // for the user.
             zip.close();
 
-            ImageIO.write(Theme_Im.IconToImage(Theme_2.ThemPreview), "png", new File (AppTC.exportfolder + "\\" + ExportName + ".png"));
+            ImageIO.write(Theme_Im.IconToImage(Theme_2.ThemPreview), "png", new File (AppTC.exportfolder + "/" + ExportName + ".png"));
 
-            Desktop.getDesktop().open( new File (AppTC.exportfolder + "\\"));
+            Desktop.getDesktop().open( new File (AppTC.exportfolder + "/"));
             
         } catch (IOException ex) {
              Logger.getLogger(ExporterZIP.class.getName()).log(Level.SEVERE, null, ex);
@@ -87,7 +87,7 @@ public class ExporterZIP {
 
             for (int i = 0; i < TempList.length; i++ ) {
 
-                AddToZip (path + srcFile.getName() + "/", new File (srcFile.getAbsolutePath() + "\\" + TempList[i]), zip);
+                AddToZip (path + srcFile.getName() + "/", new File (srcFile.getAbsolutePath() + "/" + TempList[i]), zip);
 
             }
            

@@ -158,22 +158,22 @@ public class Func {
     
     /**
      * Source must be an existing directory, because list() returns null otherwise, and only the
-     * last level of Destination is created. Paths are joined with backslashes.
+     * last level of Destination is created. Paths are joined with "/".
      */
     public static void CopyFolder(String Source, String Destination){
         new File(Destination).mkdir();
         
         String[] Liste = new File(Source).list();        
         for (int i = 0 ; i < Liste.length; i++){
-            File TempFile = new File(Source + "\\"+ Liste[i]);
+            File TempFile = new File(Source + "/"+ Liste[i]);
             if (TempFile.isDirectory()){
-                CopyFolder(Source + "\\" + Liste[i], Destination + "\\" + Liste[i]);
+                CopyFolder(Source + "/" + Liste[i], Destination + "/" + Liste[i]);
             }else{
                 if (TempFile.isFile()){
                     try {
                         FileChannel in = null; FileChannel out = null;
-                        in = new FileInputStream(Source + "\\" + Liste[i]).getChannel();
-                        out = new FileOutputStream(Destination + "\\" + Liste[i]).getChannel();
+                        in = new FileInputStream(Source + "/" + Liste[i]).getChannel();
+                        out = new FileOutputStream(Destination + "/" + Liste[i]).getChannel();
                         // The file is copied with a single transferTo call; an IOException is
                         // logged and the remaining files are still copied.
                         in.transferTo(0, in.size(), out);
@@ -194,12 +194,12 @@ public class Func {
     public static void DeleteFolder(String Source){
         String[] Liste = new File(Source).list();
         for (int i = 0 ; i < Liste.length; i++){
-            File TempFile = new File(Source + "\\"+ Liste[i]);
+            File TempFile = new File(Source + "/"+ Liste[i]);
             if (TempFile.isDirectory()){
-                DeleteFolder(Source + "\\" + Liste[i]);
+                DeleteFolder(Source + "/" + Liste[i]);
             }else{
                 if (TempFile.isFile()){
-                    new File(Source + "\\" + Liste[i]).delete();
+                    new File(Source + "/" + Liste[i]).delete();
                 }
             }
         }
@@ -318,7 +318,7 @@ public class Func {
     
     public static void OuvrirDossierThem(){
         try {
-            Desktop.getDesktop().open(new File(AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\"));
+            Desktop.getDesktop().open(new File(AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/"));
         } catch (IOException ex) {
             Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -326,7 +326,7 @@ public class Func {
     
     public static void EditerImage(String Nom) {
         try {   
-            String FichierImagePng = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\";  
+            String FichierImagePng = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/";  
             FichierImagePng = FichierImagePng + Nom;
         // A missing image is first copied from the bundled default theme as a PNG, so the editor
         // always opens an existing file.
@@ -347,12 +347,12 @@ public class Func {
                 g.dispose();
                 rendered = buffered;
             }
-            ImageIO.write(rendered, "png", new File(AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\" + Nom));                    
+            ImageIO.write(rendered, "png", new File(AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/" + Nom));                    
         }
             if (AppTC.imagesoftware != null){
-                // The path is wrapped in quotes so that a folder name with spaces reaches the
-                // external program as one argument.
-                String cmd[]={AppTC.imagesoftware, "\"" + FichierImagePng + "\""};
+                // Each array element reaches the external program as one argument, so a folder
+                // name with spaces needs no quotes.
+                String cmd[]={AppTC.imagesoftware, FichierImagePng};
                 Runtime.getRuntime().exec(cmd);              
             }else if (Desktop.isDesktopSupported()){
                 if (Desktop.getDesktop().isSupported(Desktop.Action.OPEN)){
@@ -374,7 +374,7 @@ public class Func {
     
     public static void Importer_Preview(){
         try {
-            String ImageTempString = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\theme_preview_480p.png";
+            String ImageTempString = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/theme_preview_480p.png";
             File TempFile = new File(ImageTempString);
             if (TempFile.exists()){
                 BufferedImage TempBuff = ImageIO.read(TempFile);
@@ -414,12 +414,12 @@ public class Func {
             String ExportNameTemp = ExportName;
             // This picks the first free name, so "forest.xml" gives forest.png, then forest1.png,
             // forest2.png and so on.
-            while (new File(AppTC.screenshotfolder + "\\" + ExportNameTemp + ".png").exists() == true){
+            while (new File(AppTC.screenshotfolder + "/" + ExportNameTemp + ".png").exists() == true){
                 i++;
                 ExportNameTemp = ExportName + String.valueOf(i);
             }
             ExportName = ExportNameTemp;
-            ImageIO.write(Capture(), "png", new File(AppTC.screenshotfolder + "\\" + ExportName + ".png"));
+            ImageIO.write(Capture(), "png", new File(AppTC.screenshotfolder + "/" + ExportName + ".png"));
         } catch (IOException ex) {
             Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
         }
@@ -433,21 +433,21 @@ public class Func {
             // These steps must run in this order because each one reads the file written just
             // before it: the full-size preview, then theme_preview.png at 250x250, then
             // folder.jpg.
-            ImageIO.write(Theme_Im.IconToImage(Theme_2.ThemPreview), "png", new File(AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\theme_preview_480p.png"));
+            ImageIO.write(Theme_Im.IconToImage(Theme_2.ThemPreview), "png", new File(AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/theme_preview_480p.png"));
             
-            String ImageTempString = AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\theme_preview_480p.png";
+            String ImageTempString = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/theme_preview_480p.png";
             // The 250x250 size is fixed and the aspect ratio is not kept, so a 960x480 capture is
             // squashed to a square.
             ImageIcon ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(250, 250, Image.SCALE_AREA_AVERAGING));
-            ImageIO.write(Theme_Im.IconToImage(ImageTemp), "png", new File(AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\theme_preview.png"));
+            ImageIO.write(Theme_Im.IconToImage(ImageTemp), "png", new File(AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/theme_preview.png"));
             
-            BufferedImage bufferedImage = ImageIO.read(new File(AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\theme_preview.png"));
+            BufferedImage bufferedImage = ImageIO.read(new File(AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/theme_preview.png"));
             BufferedImage newBufferedImage = new BufferedImage(bufferedImage.getWidth(),
                     bufferedImage.getHeight(), BufferedImage.TYPE_INT_RGB);
             // JPEG has no alpha channel, so the preview is flattened onto a white background
             // before being written as folder.jpg.
             newBufferedImage.createGraphics().drawImage(bufferedImage, 0, 0, Color.WHITE, null);
-            ImageIO.write(newBufferedImage, "jpg", new File(AppTC.mythemesfolder + "\\" + Theme_2.Image_Folder + "\\folder.jpg"));
+            ImageIO.write(newBufferedImage, "jpg", new File(AppTC.mythemesfolder + "/" + Theme_2.Image_Folder + "/folder.jpg"));
             
         } catch (IOException ex) {
             Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);

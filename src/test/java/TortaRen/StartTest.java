@@ -1,0 +1,28 @@
+package TortaRen;
+
+import static TortaRen.AppFixture.*;
+import static org.junit.Assert.*;
+
+import java.io.File;
+import javax.swing.JFrame;
+import org.junit.Test;
+
+/** The start from a working folder that already has its settings and two themes. */
+public class StartTest {
+
+    @Test
+    public void mainOpensTheWindowWithACardPerTheme() throws Exception {
+        prepare("DE", "Alpha", "Beta");
+
+        start();
+
+        assertNull("no language prompt", optionPane());
+        assertTrue(windows(JFrame.class).contains(AppTC.fenGX));
+        assertEquals(new File(WORK, "Themes"), AppTC.mythemesfolder.getAbsoluteFile());
+        assertEquals(3, AppView.combo.getItemCount());
+        assertEquals(2, AppView.Accueil.getComponentCount());
+        // Captions come from Fichiers/DE.txt, copied there from the program's resources.
+        assertTrue(new File(WORK, "Fichiers/DE.txt").exists());
+        assertNotEquals("Settings", AppView.Menu_Configuration.getText());
+    }
+}
