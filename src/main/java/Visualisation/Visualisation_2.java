@@ -4123,12 +4123,12 @@ public class Visualisation_2 extends JPanel {
         Ecran_txt.setBounds(5, 2, 155, 20);
         Ecran.add(Ecran_txt, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Ecran.setBounds(10, 505, 165, 65);
+        Ecran.setBounds(10, 505, 165, 60);
         Main.add(Ecran, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         Capture_txt.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         Capture_txt.setName("Capture_txt"); // NOI18N
-        Capture_txt.setBounds(5, 25, 70, 20);
+        Capture_txt.setBounds(5, 3, 155, 18);
         Capture.add(Capture_txt, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         Capture_Shoot.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Editor/images/ico_capture2.png"))); // NOI18N
@@ -4142,7 +4142,7 @@ public class Visualisation_2 extends JPanel {
                 Capture_ShootActionPerformed(evt);
             }
         });
-        Capture_Shoot.setBounds(75, 10, 50, 50);
+        Capture_Shoot.setBounds(45, 22, 50, 50);
         Capture.add(Capture_Shoot, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         Capture_folder.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Editor/images/ico_dossier.png"))); // NOI18N
@@ -4156,15 +4156,15 @@ public class Visualisation_2 extends JPanel {
                 Capture_folderActionPerformed(evt);
             }
         });
-        Capture_folder.setBounds(130, 15, 30, 40);
+        Capture_folder.setBounds(100, 27, 30, 40);
         Capture.add(Capture_folder, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         Capture_fond.setBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(153, 153, 153)));
         Capture_fond.setName("Capture_fond"); // NOI18N
-        Capture_fond.setBounds(0, 0, 165, 70);
+        Capture_fond.setBounds(0, 0, 165, 75);
         Capture.add(Capture_fond, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
-        Capture.setBounds(10, 575, 165, 70);
+        Capture.setBounds(10, 570, 165, 75);
         Main.add(Capture, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         Bouton_player.setText("player");
