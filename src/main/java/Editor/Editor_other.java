@@ -268,10 +268,9 @@ public class Editor_other extends javax.swing.JPanel {
 		// refresh passes and the repositioning run for an unlisted name.
 		switch (Name) {
 			case "Cadre_banner_window_play_count_pos_x":
-				// For this field and the other two X fields above the prompt entries, the rotation
-				// is subtracted. getWheelRotation is positive when the wheel turns toward the
-				// user. With the field at 100 and mouseWheelFactor at 5, one notch toward the user
-				// gives 100 - 1 * 5 = 95, and one notch away gives 105.
+				// For every X field the rotation is subtracted. getWheelRotation is positive when
+				// the wheel turns toward the user. With the field at 100 and mouseWheelFactor at 5,
+				// one notch toward the user gives 100 - 1 * 5 = 95, and one notch away gives 105.
 				Cadre_banner_window_play_count_pos_x.setText(String.valueOf(Func.verif_int(Cadre_banner_window_play_count_pos_x.getText()) - (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_banner_window_play_count_pos_y":
@@ -294,27 +293,25 @@ public class Editor_other extends javax.swing.JPanel {
 				Cadre_options_browser_scrollbar_pos_y.setText(String.valueOf(Func.verif_int(Cadre_options_browser_scrollbar_pos_y.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_title_text_pos_x":
-				// Every check_box_browser_prompt field, X and Y alike, adds the rotation. The same
-				// notch therefore moves these values in the same direction on both axes.
-				Cadre_check_box_browser_prompt_title_text_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_title_text_pos_x.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
+				Cadre_check_box_browser_prompt_title_text_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_title_text_pos_x.getText()) - (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_title_text_pos_y":
 				Cadre_check_box_browser_prompt_title_text_pos_y.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_title_text_pos_y.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_browser_pos_x":
-				Cadre_check_box_browser_prompt_browser_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_browser_pos_x.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
+				Cadre_check_box_browser_prompt_browser_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_browser_pos_x.getText()) - (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_browser_pos_y":
 				Cadre_check_box_browser_prompt_browser_pos_y.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_browser_pos_y.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_install_button_pos_x":
-				Cadre_check_box_browser_prompt_install_button_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_install_button_pos_x.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
+				Cadre_check_box_browser_prompt_install_button_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_install_button_pos_x.getText()) - (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_install_button_pos_y":
 				Cadre_check_box_browser_prompt_install_button_pos_y.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_install_button_pos_y.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_back_button_pos_x":
-				Cadre_check_box_browser_prompt_back_button_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_back_button_pos_x.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
+				Cadre_check_box_browser_prompt_back_button_pos_x.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_back_button_pos_x.getText()) - (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
 				break;
 			case "Cadre_check_box_browser_prompt_back_button_pos_y":
 				Cadre_check_box_browser_prompt_back_button_pos_y.setText(String.valueOf(Func.verif_int(Cadre_check_box_browser_prompt_back_button_pos_y.getText()) + (evt.getWheelRotation() * Editor_2.mouseWheelFactor)));
@@ -329,8 +326,7 @@ public class Editor_other extends javax.swing.JPanel {
 		// then shown again, so the field and the theme agree before the preview is moved.
 		Export_other();
 		Import_other();
-		// The wheel path repositions both the start-game banner and the category elements. The key
-		// and click handlers call only Positionner_Categorie.
+		// Every path repositions both the start-game banner and the category elements.
 		Theme_2.Positionner_StartGame_banner();
 		Theme_2.Positionner_Categorie();
 	}
@@ -343,6 +339,7 @@ public class Editor_other extends javax.swing.JPanel {
 	public void other_KeyEvent() {
 		Export_other();
 		Import_other();
+		Theme_2.Positionner_StartGame_banner();
 		Theme_2.Positionner_Categorie();
 	}
 
@@ -354,6 +351,7 @@ public class Editor_other extends javax.swing.JPanel {
 	public void other_MouseEvent() {
 		Export_other();
 		Import_other();
+		Theme_2.Positionner_StartGame_banner();
 		Theme_2.Positionner_Categorie();
 	}
 

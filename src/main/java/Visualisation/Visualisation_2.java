@@ -556,6 +556,7 @@ public class Visualisation_2 extends JPanel {
         Main.add(Layer_PointeurEtTooltip, javax.swing.JLayeredPane.DEFAULT_LAYER);
 
         Glissement_devant.setName("Glissement_devant"); // NOI18N
+        Glissement_devant.setFocusable(true);
         Glissement_devant.setVisible(false);
         Glissement_devant.addKeyListener(new java.awt.event.KeyAdapter() {
             public void keyPressed(java.awt.event.KeyEvent evt) {
@@ -5058,6 +5059,7 @@ public class Visualisation_2 extends JPanel {
             Glissement.Decalage_X = evt.getX();
             Glissement.Decalage_Y = evt.getY();
             Glissement_devant.setVisible(true);
+            Glissement_devant.requestFocusInWindow();
             Glis_clic.setVisible(true);
             Glis_normal.setVisible(false);
         } else if (evt.getButton() == java.awt.event.MouseEvent.BUTTON2) {
@@ -5071,10 +5073,11 @@ public class Visualisation_2 extends JPanel {
     }
 
     private void Glissement_devantKeyPressed(java.awt.event.KeyEvent evt) {
-        int X = 0;
-        int Y = 0;
+        // glisse takes pointer coordinates: start from the copy's place plus the grab offset.
+        int X = Glis.getX() + Glissement.Decalage_X;
+        int Y = Glis.getY() + Glissement.Decalage_Y;
 
-        // Each arrow key moves one step on one axis. Any other key still calls glisse with (0, 0).
+        // Each arrow key moves one step on one axis. Any other key leaves the copy in place.
         if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_UP) {
             Y--;
         } else if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_DOWN) {
@@ -5088,19 +5091,7 @@ public class Visualisation_2 extends JPanel {
     }
 
     private void Glissement_devantKeyTyped(java.awt.event.KeyEvent evt) {
-        int X = 0;
-        int Y = 0;
-
-        if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_UP) {
-            Y--;
-        } else if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_DOWN) {
-            Y++;
-        } else if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_LEFT) {
-            X--;
-        } else if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_RIGHT) {
-            X++;
-        }
-        Glissement.glisse(X, Y);
+        // Typed-key events carry no key code and arrows send none: KeyPressed moves the copy.
     }
 
     private void Glissement_devantMouseMoved(java.awt.event.MouseEvent evt) {
@@ -5268,8 +5259,8 @@ public class Visualisation_2 extends JPanel {
 
     private void Capture_folderActionPerformed(java.awt.event.ActionEvent evt) {
         try {
-            // Builds the path with a Windows separator. Any failure, such as an unsupported
-            // desktop or a missing folder, is logged at SEVERE and not rethrown.
+            // Any failure, such as an unsupported desktop or a missing folder, is logged at
+            // SEVERE and not rethrown.
             Desktop.getDesktop().open(new File(AppTC.screenshotfolder + "/"));
         } catch (Exception ex) {
             Logger.getLogger(AppTC.class.getName()).log(Level.SEVERE, null, ex);

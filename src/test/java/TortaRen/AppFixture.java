@@ -158,4 +158,35 @@ public class AppFixture {
             throw new RuntimeException(ex);
         }
     }
+
+    /** A window's or panel's own (private) component, e.g. field(dialog, "Valider"). */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(owner);
+        } catch (ReflectiveOperationException ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /** Sends the user's mouse event (MouseEvent.MOUSE_CLICKED, MOUSE_MOVED…) to a component; call it on the event thread. */
+    public static void mouse(java.awt.Component c, int id, int button) {
+        c.dispatchEvent(new java.awt.event.MouseEvent(c, id, System.currentTimeMillis(), 0, 1, 1, 1, false, button));
+    }
+
+    /**
+     * Waits up to 30 s for a stand-in of stubs/ to record an entry ("opened <file or URL>",
+     * "edited <png>") in STAND_IN_LOG (set in pom.xml); the log is then emptied. True if it came.
+     */
+    public static boolean logged(String entry) throws IOException {
+        File log = new File(System.getenv("STAND_IN_LOG"));
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; sleep(100)) {
+            if (log.exists() && read(log).contains(" " + entry + "\n")) {
+                return log.delete();
+            }
+        }
+        return false;
+    }
 }
