@@ -359,16 +359,16 @@ public class EditorTextes {
         Editor_other.Radio_options_browser_scrollbar_align_ver_Centre.setText(Editor_main.Radio_clock_align_ver_Centre.getText());
         Editor_other.Radio_options_browser_scrollbar_align_ver_Bas.setText(Editor_main.Radio_clock_align_ver_Bas.getText());
 
-        //check box
-        Editor_other.Label_checkbox_browser_scrollbar_align.setText(Editor_main.Label_clock_align.getText());
-        Editor_other.Label_checkbox_browser_scrollbar_align_hor.setText(Editor_main.Label_clock_align_hor.getText());
-        Editor_other.Radio_checkbox_browser_scrollbar_align_hor_Gauche.setText(Editor_main.Radio_clock_align_hor_Gauche.getText());
-        Editor_other.Radio_checkbox_browser_scrollbar_align_hor_Centre.setText(Editor_main.Radio_clock_align_hor_Centre.getText());
-        Editor_other.Radio_checkbox_browser_scrollbar_align_hor_Droite.setText(Editor_main.Radio_clock_align_hor_Droite.getText());
-        Editor_other.Label_checkbox_browser_scrollbar_align_ver.setText(Editor_main.Label_clock_align_ver.getText());
-        Editor_other.Radio_checkbox_browser_scrollbar_align_ver_Haut.setText(Editor_main.Radio_clock_align_ver_Haut.getText());
-        Editor_other.Radio_checkbox_browser_scrollbar_align_ver_Centre.setText(Editor_main.Radio_clock_align_ver_Centre.getText());
-        Editor_other.Radio_checkbox_browser_scrollbar_align_ver_Bas.setText(Editor_main.Radio_clock_align_ver_Bas.getText());
+        //check box browser prompt title
+        Editor_other.Label_check_box_browser_prompt_title_text_align.setText(Editor_main.Label_clock_align.getText());
+        Editor_other.Label_check_box_browser_prompt_title_text_align_hor.setText(Editor_main.Label_clock_align_hor.getText());
+        Editor_other.Radio_check_box_browser_prompt_title_text_align_hor_Gauche.setText(Editor_main.Radio_clock_align_hor_Gauche.getText());
+        Editor_other.Radio_check_box_browser_prompt_title_text_align_hor_Centre.setText(Editor_main.Radio_clock_align_hor_Centre.getText());
+        Editor_other.Radio_check_box_browser_prompt_title_text_align_hor_Droite.setText(Editor_main.Radio_clock_align_hor_Droite.getText());
+        Editor_other.Label_check_box_browser_prompt_title_text_align_ver.setText(Editor_main.Label_clock_align_ver.getText());
+        Editor_other.Radio_check_box_browser_prompt_title_text_align_ver_Haut.setText(Editor_main.Radio_clock_align_ver_Haut.getText());
+        Editor_other.Radio_check_box_browser_prompt_title_text_align_ver_Centre.setText(Editor_main.Radio_clock_align_ver_Centre.getText());
+        Editor_other.Radio_check_box_browser_prompt_title_text_align_ver_Bas.setText(Editor_main.Radio_clock_align_ver_Bas.getText());
 
         //check box browser prompt
         Editor_other.Label_check_box_browser_prompt_browser_align.setText(Editor_main.Label_clock_align.getText());

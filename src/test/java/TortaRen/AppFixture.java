@@ -189,4 +189,18 @@ public class AppFixture {
         }
         return false;
     }
+
+    /** Types the text into a field and presses Enter, as the field's key listeners hear it; call it on the event thread. */
+    public static void enter(javax.swing.JTextField f, String text) {
+        f.setText(text);
+        java.awt.event.KeyEvent e = new java.awt.event.KeyEvent(f, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, 0, '\n');
+        for (java.awt.event.KeyListener l : f.getKeyListeners()) {
+            l.keyTyped(e);
+        }
+    }
+
+    /** Turns the mouse wheel over a component by notches (negative: away from the user, up); call it on the event thread. */
+    public static void wheel(java.awt.Component c, int notches) {
+        c.dispatchEvent(new java.awt.event.MouseWheelEvent(c, java.awt.event.MouseEvent.MOUSE_WHEEL, System.currentTimeMillis(), 0, 1, 1, 0, false, java.awt.event.MouseWheelEvent.WHEEL_UNIT_SCROLL, 1, notches));
+    }
 }

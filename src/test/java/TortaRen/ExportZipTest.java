@@ -51,7 +51,7 @@ public class ExportZipTest {
         edt(AppView.BoutonZip::doClick);
         ExporterZIPView view = windows(ExporterZIPView.class).get(0);
         JButton ok = field(view, "Valider");
-        Runnable click = () -> ok.dispatchEvent(new MouseEvent(ok, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+        Runnable click = () -> mouse(ok, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1);
         if (answer == null) {
             edt(click);
         } else {

@@ -69,15 +69,15 @@ public class DragTest {
         assertTrue(Editor_themfile.FichierThemTextArea.getText().contains("msgid \"64 - settings btn pos x\"\nmsgstr \"101\""));
 
         edt(AppView.buttonEnregistrer::doClick);
-        EnregistrerView save = windows(EnregistrerView.class).get(0);
-        edt(() -> TortaRen.AppFixture.<JButton>field(save, "Valider").doClick());
+        JButton ok = field(windows(EnregistrerView.class).get(0), "Valider");
+        edt(ok::doClick);
         assertTrue(read(new File(WORK, "Themes/Mine.them")).contains("msgid \"371 - settings btn pos y\"\nmsgstr \"202\""));
     }
 
     @Test
     public void aTopBarButtonGoesToTheVisibleViewsWidescreenField() {
         int x43 = Theme_2.grid_layout_dvd_btn_pos_x, list = Theme_2.list_layout_dvd_btn_pos_x_widescreen;
-        Component format = TortaRen.AppFixture.field(AppView.CadreVisualisation, "buttonAffichage");
+        Component format = field(AppView.CadreVisualisation, "buttonAffichage");
         edt(() -> mouse(layout_grid_btn_gray, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1));
         edt(() -> mouse(format, MouseEvent.MOUSE_CLICKED, MouseEvent.BUTTON1));
         JLabel dvd = layout_dvd_btn.isVisible() ? layout_dvd_btn : layout_dvd_btn_gray;
