@@ -63,13 +63,14 @@ public class TextColourPageTest {
         Editor_color clock = row(Editor_textcolor.jPanel1, "clock_color");
         edt(() -> mouse(clock.label_color, MouseEvent.MOUSE_CLICKED, 1));
         Editor_color_picker picker = windows(Editor_color_picker.class).get(0);
-        sleep(500);
-        idle();
 
-        // The palette's second swatch is banner_icon_frame_edge_tev_color_1.
+        // The palette's second swatch is banner_icon_frame_edge_tev_color_1; moving samples it once it is painted.
         Component swatch = Editor_color_picker.color_menu.getComponent(1);
-        Point p = swatch.getLocationOnScreen();
-        edt(() -> picker.dispatchEvent(new MouseEvent(picker, MouseEvent.MOUSE_MOVED, 0, 0, 0, 0, p.x + 7, p.y + 7, 0, false, 0)));
+        for (int i = 0; i < 100 && (Editor_color_picker.background.getBackground().getRGB() & 0xffffff) != 0x0ac81e; i++) {
+            sleep(100);
+            Point p = swatch.getLocationOnScreen();
+            edt(() -> picker.dispatchEvent(new MouseEvent(picker, MouseEvent.MOUSE_MOVED, 0, 0, 0, 0, p.x + 7, p.y + 7, 0, false, 0)));
+        }
         edt(() -> mouse(picker, MouseEvent.MOUSE_CLICKED, 1));
 
         assertEquals(new Color(10, 200, 30, 240), Theme_2.clock_color);
