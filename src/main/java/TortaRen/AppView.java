@@ -520,7 +520,8 @@ public class AppView extends JFrame {
         Menu_Quitter.setIcon(new javax.swing.ImageIcon(getClass().getResource("/TortaRen/images/ico-Quitter.png"))); // NOI18N
         Menu_Quitter.setText("Quitter");
         Menu_Quitter.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
                 Menu_QuitterMouseClicked(evt);
             }
         });
@@ -529,7 +530,8 @@ public class AppView extends JFrame {
         Menu_Configuration.setText("Configuration");
         Menu_Configuration.setToolTipText("");
         Menu_Configuration.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
                 Menu_ConfigurationMouseClicked(evt);
             }
         });
@@ -538,7 +540,8 @@ public class AppView extends JFrame {
         Menu_Informations.setText("Mode d'emploi");
         Menu_Informations.setToolTipText("");
         Menu_Informations.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
                 Menu_InformationsMouseClicked(evt);
             }
         });
@@ -547,7 +550,8 @@ public class AppView extends JFrame {
         Menu_Apropos.setText("A propos");
         Menu_Apropos.setToolTipText("");
         Menu_Apropos.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
                 Menu_AproposMouseClicked(evt);
             }
         });
@@ -556,7 +560,8 @@ public class AppView extends JFrame {
         Menu_MAJ.setText("Mise à jour");
         Menu_MAJ.setToolTipText("");
         Menu_MAJ.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                javax.swing.MenuSelectionManager.defaultManager().clearSelectedPath();
                 Menu_MAJMouseClicked(evt);
             }
         });

@@ -16,7 +16,7 @@ public class AboutBoxTest {
     public void theBoxShowsTheVersionAndItsLogosOpenTheirPages() throws Exception {
         prepare("EN");
         start();
-        SwingUtilities.invokeLater(() -> mouse(AppView.Menu_Apropos, MouseEvent.MOUSE_CLICKED, 1));
+        SwingUtilities.invokeLater(() -> mouse(AppView.Menu_Apropos, MouseEvent.MOUSE_PRESSED, 1));
         for (int i = 0; i < 200 && windows(AboutBox.class).isEmpty(); i++) {
             sleep(50);
         }

@@ -23,7 +23,7 @@ public class SettingsTest {
             folder.mkdirs();
         }
         start();
-        edt(() -> mouse(AppView.Menu_Configuration, MouseEvent.MOUSE_CLICKED, 1));
+        edt(() -> mouse(AppView.Menu_Configuration, MouseEvent.MOUSE_PRESSED, 1));
         ConfigView view = windows(ConfigView.class).get(0);
 
         assertTrue(answering(0, () -> mouse(field(view, "buttonLangageDE"), MouseEvent.MOUSE_CLICKED, 1)).contains("You must restart"));

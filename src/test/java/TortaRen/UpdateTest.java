@@ -32,17 +32,17 @@ public class UpdateTest {
         lastRev = "v1.06";
 
         assertTrue(answering(JOptionPane.NO_OPTION, () -> AppTC.main(new String[0])).startsWith("An update is available !"));
-        assertTrue(answering(JOptionPane.YES_OPTION, () -> mouse(AppView.Menu_MAJ, MouseEvent.MOUSE_CLICKED, 1)).startsWith("An update is available !"));
+        assertTrue(answering(JOptionPane.YES_OPTION, () -> mouse(AppView.Menu_MAJ, MouseEvent.MOUSE_PRESSED, 1)).startsWith("An update is available !"));
         assertTrue(logged("opened " + AppTC.MAJURL));
 
         lastRev = "v1.05";
-        assertEquals("No update available.", answering(0, () -> mouse(AppView.Menu_MAJ, MouseEvent.MOUSE_CLICKED, 1)));
+        assertEquals("No update available.", answering(0, () -> mouse(AppView.Menu_MAJ, MouseEvent.MOUSE_PRESSED, 1)));
         Thread onLoad = new AppTC.UpdateOnLoad();
         onLoad.start();
         onLoad.join(10000);
         assertFalse("no message at start", onLoad.isAlive());
 
         site.stop(0);
-        assertEquals("Connection failed.", answering(0, () -> mouse(AppView.Menu_MAJ, MouseEvent.MOUSE_CLICKED, 1)));
+        assertEquals("Connection failed.", answering(0, () -> mouse(AppView.Menu_MAJ, MouseEvent.MOUSE_PRESSED, 1)));
     }
 }

@@ -20,7 +20,7 @@ public class UserManualTest {
         Files.copy(new File(shipped, page.getName()).toPath(), page.toPath(), StandardCopyOption.REPLACE_EXISTING);
         start();
 
-        edt(() -> mouse(AppView.Menu_Informations, MouseEvent.MOUSE_CLICKED, 1));
+        edt(() -> mouse(AppView.Menu_Informations, MouseEvent.MOUSE_PRESSED, 1));
         assertTrue(logged("opened " + page));
         for (String code : AppTC.languageList) {
             assertTrue(code, new File(shipped, "UserManual_" + code + ".html").isFile());
