@@ -3048,6 +3048,7 @@ public class Editor_category extends JPanel {
         Radio_category_prompt_back_button_align_hor_Centre.setBackground(new java.awt.Color(220, 220, 220));
         Group_category_prompt_back_button_align_hor.add(Radio_category_prompt_back_button_align_hor_Centre);
         Radio_category_prompt_back_button_align_hor_Centre.setFont(new java.awt.Font("sansserif", 0, 11)); // NOI18N
+        Radio_category_prompt_back_button_align_hor_Centre.setSelected(true);
         Radio_category_prompt_back_button_align_hor_Centre.setText("Centre");
         Radio_category_prompt_back_button_align_hor_Centre.setFocusPainted(false);
         Radio_category_prompt_back_button_align_hor_Centre.setFocusable(false);
@@ -3163,6 +3164,7 @@ public class Editor_category extends JPanel {
         Radio_category_prompt_back_button_align_ver_Bas.setBackground(new java.awt.Color(220, 220, 220));
         Group_category_prompt_back_button_align_ver.add(Radio_category_prompt_back_button_align_ver_Bas);
         Radio_category_prompt_back_button_align_ver_Bas.setFont(new java.awt.Font("sansserif", 0, 11)); // NOI18N
+        Radio_category_prompt_back_button_align_ver_Bas.setSelected(true);
         Radio_category_prompt_back_button_align_ver_Bas.setText("Bas");
         Radio_category_prompt_back_button_align_ver_Bas.setFocusPainted(false);
         Radio_category_prompt_back_button_align_ver_Bas.setFocusable(false);
