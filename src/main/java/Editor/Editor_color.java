@@ -32,13 +32,13 @@ public class Editor_color extends JPanel {
         // initComponents must run first because gettheinputthemecolor writes into label_color,
         // wildcard and the text fields.
         initComponents();
+        // This runs before gettheinputthemecolor, so that method can show the marker for the tev
+        // edge colours.
+        wildcard.setVisible(false);
         // inputcolorname has to be assigned before this call, since both switch statements select
         // on it.
         gettheinputthemecolor();
         NorsaVel_2.Apply(this, 4);
-        // This runs after gettheinputthemecolor, so it overrides the marker that method shows for
-        // the tev edge colours.
-        wildcard.setVisible(false);
         // A key such as "clock_color" is shown as "clock color :".
         label_colorname.setText(inputcolorname.replaceAll("_", " ") + " :");
         label_color.setName(tmptext);
@@ -74,13 +74,14 @@ public class Editor_color extends JPanel {
         }
         Color tmpcolor = new Color(Integer.parseInt(textfield_r.getText()), Integer.parseInt(textfield_g.getText()), Integer.parseInt(textfield_b.getText()), Integer.parseInt(textfield_a.getText()));
 
-        // The swatch repaints only while the four values differ from the colour read at
-        // construction, because inputcolor is never updated, not even by Exporter_Textes. Typing
-        // back to the original values leaves the last edited colour on the swatch.
+        // The swatch repaints from the four values, or from the colour read at construction when
+        // they match it. inputcolor is never updated, not even by Exporter_Textes.
         if (!tmpcolor.equals(inputcolor)) {
             // The swatch is always drawn with alpha 255, so a low alpha value cannot make it
             // vanish. Alpha is shown only in textfield_a.
             label_color.setBackground(new Color(Integer.parseInt(textfield_r.getText()), Integer.parseInt(textfield_g.getText()), Integer.parseInt(textfield_b.getText()), 255));
+        } else {
+            label_color.setBackground(new Color(inputcolor.getRed(), inputcolor.getGreen(), inputcolor.getBlue(), 255));
         }
     }
 
