@@ -426,7 +426,7 @@ public class Editor_themfile extends javax.swing.JPanel
 
      // The caret is set first because setCaretPosition drops any selection. The saved selection is
      // then rebuilt from its start and end offsets.
-     FichierThemTextArea.setCaretPosition(CaretPosition);
+     FichierThemTextArea.setCaretPosition(Math.min(CaretPosition, FichierThemTextArea.getDocument().getLength()));
      FichierThemTextArea.setSelectionStart(SelectStartPosition);
      FichierThemTextArea.setSelectionEnd(SelectEndPosition);
       
