@@ -553,6 +553,8 @@ public class Editor_topbtns extends JPanel {
 	 * four listed does nothing: no case matches and there is no default.
 	 */
 	void Export(){
+			// Nothing is written unless every position field holds a valid int.
+			if(!champsValides()) return;
 			// A switch on a String throws NullPointerException when inputstrg is null, so it must
 			// be set before Export is called.
 			switch(inputstrg){
@@ -571,16 +573,24 @@ public class Editor_topbtns extends JPanel {
 			}
 	}
 
+	// True when every position field of jLayeredPane2 parses as an int.
+	private boolean champsValides(){
+		for(java.awt.Component c : jLayeredPane2.getComponents()){
+			if(c instanceof JTextField && c != Aligner_Espacement){
+				try{ Integer.parseInt(((JTextField) c).getText()); }
+				catch(NumberFormatException e){ return false; }
+			}
+		}
+		return true;
+	}
+
 	/**
 	 * Copies every field into the list_layout values of Theme_2. Each field must hold a plain
 	 * decimal int, such as "-15" or "300". Empty text, spaces, a decimal point or a value beyond
 	 * the int range makes Integer.parseInt throw NumberFormatException.
 	 */
 	void Export_list_layout(){
-		// Assignments run one by one with no rollback. If a later field fails to parse, the values
-		// before it are already stored in Theme_2 and the rest keep their old values. For example,
-		// bad text in textfield_search_pos_x leaves the favorite values and search widescreen x
-		// updated and everything after unchanged.
+		// Export calls this only once every field parses, so no assignment is left half done.
 		Theme_2.list_layout_favorite_btn_pos_x_widescreen = Integer.parseInt(textfield_favorite_pos_x_widescreen.getText());
 		Theme_2.list_layout_favorite_btn_pos_x = Integer.parseInt(textfield_favorite_pos_x.getText());
 		Theme_2.list_layout_favorite_btn_pos_y = Integer.parseInt(textfield_favorite_pos_y.getText());
@@ -629,8 +639,7 @@ public class Editor_topbtns extends JPanel {
 	}
 
 	/**
-	 * Same as Export_list_layout, but writes the grid_layout values. It has the same rule that the
-	 * first field that fails to parse stops the copy partway through.
+	 * Same as Export_list_layout, but writes the grid_layout values.
 	 */
 	void Export_grid_layout(){
 		Theme_2.grid_layout_favorite_btn_pos_x_widescreen = Integer.parseInt(textfield_favorite_pos_x_widescreen.getText());
@@ -1442,7 +1451,7 @@ public class Editor_topbtns extends JPanel {
 			Xtemp=Theme_2.grid_layout_lock_btn_pos_x; if(Xtemp<Xmin)Xmin=Xtemp;
 			Xtemp=Theme_2.grid_layout_dvd_btn_pos_x; if(Xtemp<Xmin)Xmin=Xtemp;
 		
-			Xmax=Theme_2.grid_layout_favorite_btn_pos_x;
+			Xmax=Theme_2.grid_layout_favorite_btn_pos_x+Visualisation_2.layout_favorite_btn.getWidth();
 			// Right edges use the live Swing widths of the Visualisation_2 buttons, which both
 			// screen modes share. A button that has not been sized yet reports width 0 and counts
 			// only by its position.
@@ -1496,7 +1505,7 @@ public class Editor_topbtns extends JPanel {
 			Xtemp=Theme_2.grid_layout_lock_btn_pos_x_widescreen; if(Xtemp<Xmin)Xmin=Xtemp;
 			Xtemp=Theme_2.grid_layout_dvd_btn_pos_x_widescreen; if(Xtemp<Xmin)Xmin=Xtemp;
 		
-			Xmax=Theme_2.grid_layout_favorite_btn_pos_x_widescreen;
+			Xmax=Theme_2.grid_layout_favorite_btn_pos_x_widescreen+Visualisation_2.layout_favorite_btn.getWidth();
 			Xtemp=Theme_2.grid_layout_search_btn_pos_x_widescreen+Visualisation_2.layout_search_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
 			Xtemp=Theme_2.grid_layout_abc_sort_btn_pos_x_widescreen+Visualisation_2.layout_abc_sort_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
 			Xtemp=Theme_2.grid_layout_category_btn_pos_x_widescreen+Visualisation_2.layout_category_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
@@ -1553,7 +1562,7 @@ public class Editor_topbtns extends JPanel {
 			Xtemp=Theme_2.carousel_layout_lock_btn_pos_x; if(Xtemp<Xmin)Xmin=Xtemp;
 			Xtemp=Theme_2.carousel_layout_dvd_btn_pos_x; if(Xtemp<Xmin)Xmin=Xtemp;
 		
-			Xmax=Theme_2.carousel_layout_favorite_btn_pos_x;
+			Xmax=Theme_2.carousel_layout_favorite_btn_pos_x+Visualisation_2.layout_favorite_btn.getWidth();
 			// These widths are the same button widths used for the grid layout, so both layouts
 			// depend on the buttons' current size.
 			Xtemp=Theme_2.carousel_layout_search_btn_pos_x+Visualisation_2.layout_search_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
@@ -1601,7 +1610,7 @@ public class Editor_topbtns extends JPanel {
 			Xtemp=Theme_2.carousel_layout_lock_btn_pos_x_widescreen; if(Xtemp<Xmin)Xmin=Xtemp;
 			Xtemp=Theme_2.carousel_layout_dvd_btn_pos_x_widescreen; if(Xtemp<Xmin)Xmin=Xtemp;
 		
-			Xmax=Theme_2.carousel_layout_favorite_btn_pos_x_widescreen;
+			Xmax=Theme_2.carousel_layout_favorite_btn_pos_x_widescreen+Visualisation_2.layout_favorite_btn.getWidth();
 			Xtemp=Theme_2.carousel_layout_search_btn_pos_x_widescreen+Visualisation_2.layout_search_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
 			Xtemp=Theme_2.carousel_layout_abc_sort_btn_pos_x_widescreen+Visualisation_2.layout_abc_sort_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
 			Xtemp=Theme_2.carousel_layout_category_btn_pos_x_widescreen+Visualisation_2.layout_category_btn.getWidth(); if(Xtemp>Xmax)Xmax=Xtemp;
@@ -1686,7 +1695,7 @@ public class Editor_topbtns extends JPanel {
 			// Right edges come from each button's current component width (getWidth()), not its
 			// icon width as in the Aligner_* methods, so they depend on the components' present
 			// size.
-			Xmax = Theme_2.bannergrid_layout_favorite_btn_pos_x;
+			Xmax = Theme_2.bannergrid_layout_favorite_btn_pos_x + Visualisation_2.layout_favorite_btn.getWidth();
 
 			Xtemp = Theme_2.bannergrid_layout_search_btn_pos_x + Visualisation_2.layout_search_btn.getWidth();
 			if(Xtemp > Xmax){	Xmax = Xtemp;	}
@@ -1773,7 +1782,7 @@ public class Editor_topbtns extends JPanel {
 			if(Xtemp < Xmin){	Xmin = Xtemp;	}
 
 
-			Xmax = Theme_2.bannergrid_layout_favorite_btn_pos_x_widescreen;
+			Xmax = Theme_2.bannergrid_layout_favorite_btn_pos_x_widescreen + Visualisation_2.layout_favorite_btn.getWidth();
 
 			Xtemp = Theme_2.bannergrid_layout_search_btn_pos_x_widescreen + Visualisation_2.layout_search_btn.getWidth();
 			if(Xtemp > Xmax){	Xmax = Xtemp;	}

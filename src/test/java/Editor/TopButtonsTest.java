@@ -29,6 +29,12 @@ public class TopButtonsTest {
         assertEquals(111, Theme_2.list_layout_favorite_btn_pos_x);
         assertEquals(14, Theme_2.list_layout_favorite_btn_pos_y);
         assertEquals(111, Visualisation_2.layout_favorite_btn.getX());
+        // An emptied field changes nothing and gets its value back.
+        JTextField search = field(top, "textfield_search_pos_x");
+        String searchX = search.getText();
+        edt(() -> enter(search, ""));
+        assertEquals(searchX, search.getText());
+        assertEquals(111, Theme_2.list_layout_favorite_btn_pos_x);
 
         edt(() -> {
             AppFixture.<JRadioButton>field(top, "Cursor_x10").setSelected(true);
