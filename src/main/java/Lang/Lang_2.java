@@ -52,6 +52,7 @@ public static String[] LangageNonTrouve = new String[1000];
       }
     
       String LigneLue;
+      try {
       
       SSLoop:     
         do  {  
@@ -61,6 +62,7 @@ public static String[] LangageNonTrouve = new String[1000];
           // than line breaks.
           TousLesTextes = TousLesTextes + LigneLue;
         } while (LigneLue!=null);
+      } finally { Line.close(); }
         
     } catch (IOException ex) {
       Logger.getLogger(Lang_2.class.getName()).log(Level.SEVERE, null, ex);
@@ -77,7 +79,7 @@ public static String[] LangageNonTrouve = new String[1000];
       }
       finally { fos.close(); }
     }
-    catch(IOException e) { e.printStackTrace(); }
+    catch(IOException e) { e.printStackTrace(); new File(fileName).delete(); }
   }
     
     
