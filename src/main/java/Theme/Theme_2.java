@@ -1053,12 +1053,13 @@ public static void SetToDefault()
             TempFile = new File(AppTC.mythemesfolder + "/" + Image_Folder + "/" + Nom
                     );
             if (TempFile.exists()) {
-                InputStream ttf = null;
-                ttf = new FileInputStream(AppTC.mythemesfolder + "/" + Image_Folder + "/" + Nom);
-                TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
-                ttf.close();
+                try (InputStream ttf = new FileInputStream(AppTC.mythemesfolder + "/" + Image_Folder + "/" + Nom)) {
+                    TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
+                }
             } else {
-                TempFont = Font.createFont(Font.TRUETYPE_FONT, AppTC.class.getResourceAsStream(AppTC.ThemeDefault_folder + Nom));
+                try (InputStream ttf = AppTC.class.getResourceAsStream(AppTC.ThemeDefault_folder + Nom)) {
+                    TempFont = Font.createFont(Font.TRUETYPE_FONT, ttf);
+                }
             }
             // The cast to float matters: Font.deriveFont(float) sets the point size, while
             // deriveFont(int) would set the style instead.
@@ -4147,9 +4148,8 @@ return TempFont;
         // Both Save and Back share this button icon scaled by 0.9.
         TempButon = new javax.swing.ImageIcon(Theme_Im.Redim(Theme_Im.IconToImage(TempButon), 0.9f));
         if (Ecran == EcranLarge) {
-            // Starts from the icon already scaled by 0.9, so 0.9 is applied twice before the 1.25
-            // stretch across.
-            TempButon = new javax.swing.ImageIcon(Theme_Im.RedimXY(Theme_Im.Redim(Theme_Im.IconToImage(TempButon), 0.9f), EcranLarge, 1f));
+            // Starts from the icon already scaled by 0.9 and only adds the 1.25 stretch across.
+            TempButon = new javax.swing.ImageIcon(Theme_Im.RedimXY(Theme_Im.IconToImage(TempButon), EcranLarge, 1f));
         }
         // Save and Back are placed using the layer's own x and y as well as its size, unlike the
         // components positioned from the layer's width alone.
