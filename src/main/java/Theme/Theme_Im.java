@@ -206,7 +206,7 @@ public class Theme_Im {
         AffineTransform tx = new AffineTransform();
         tx.scale(Theme_2.Ecran, 1); // on ne fait que modifier la largeur au Ecran
         AffineTransformOp op = new AffineTransformOp(tx, AffineTransformOp.TYPE_BILINEAR); // type BILINEAR améliore la qualité de l'image
-        BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * Theme_2.EcranLarge), bi.getHeight(), bi.getType()); // on modifie le width au ratio EcranLarge
+        BufferedImage biNew = new BufferedImage((int) (bi.getWidth() * Theme_2.Ecran), bi.getHeight(), bi.getType()); // on modifie le width au ratio Ecran
         return op.filter(bi, biNew);           
     }
     
