@@ -65,6 +65,7 @@ public class Theme_Input {
         } catch (IOException ex) {
             System.out.println(ex.getLocalizedMessage());
             System.out.println(ex.getMessage());
+            throw ex;
         }
 
         // The loop stops one slot short of the end so that Config[i + 1] stays in bounds. As a
