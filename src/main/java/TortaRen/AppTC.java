@@ -97,8 +97,8 @@ public class AppTC {
                 FirstLaunch();
             }
 
-            // If Themes is absent or is not a directory, mythemesfolder stays null, yet
-            // listerThemes below requires it.
+            // If Themes is absent or is not a directory, mythemesfolder stays null, and
+            // listerThemes below then lists no themes.
             tmpfile = new File(AppFolder + "/Themes");
             if (tmpfile.exists() && tmpfile.isDirectory()) {
                 mythemesfolder = tmpfile;
@@ -188,7 +188,10 @@ public class AppTC {
 
         // File.list returns null if the folder cannot be read, and it gives names in no guaranteed
         // order.
-        String[] ListeThemesTemp = mythemesfolder.list();
+        String[] ListeThemesTemp = mythemesfolder == null ? null : mythemesfolder.list();
+        if (ListeThemesTemp == null) {
+            ListeThemesTemp = new String[0];
+        }
         int i, j;
         for (i = 0; i < ListeThemesTemp.length; i++)
         {
