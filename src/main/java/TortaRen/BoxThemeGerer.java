@@ -75,6 +75,10 @@ public class BoxThemeGerer {
             if (TempFile.exists()) {
 
                 BufferedImage TempBuff = ImageIO.read(TempFile);
+                if (TempBuff == null) {
+                    // Preview par defaut
+                    return new ImageIcon(AppTC.class.getResource("/TortaRen/images/theme_preview.png"));
+                }
 
                 return new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
 
@@ -123,9 +127,8 @@ public class BoxThemeGerer {
         } catch (IOException ex) {
             System.out.println(ex.getLocalizedMessage());
             System.out.println(ex.getMessage());
+            throw ex;
         }
-
-        return null;
     }
 
 }
