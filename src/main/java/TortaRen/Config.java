@@ -28,6 +28,7 @@ public class Config {
             while ((ligne = configin.readLine()) != null) {
                 buf.append(ligne + '\n');
             }
+            configin.close();
 
             Config.lectureConfig = buf.toString();
 
@@ -95,6 +96,9 @@ public class Config {
 
     static String Parse(String TempString) {
 
+        if (lectureConfig.indexOf(TempString) < 0) {
+            return "";
+        }
         String TempString2 = lectureConfig.substring(lectureConfig.indexOf(TempString), lectureConfig.length());
         TempString2 = TempString2.replace(TempString + " = \"", "");
         TempString2 = TempString2.substring(0, TempString2.indexOf("\""));

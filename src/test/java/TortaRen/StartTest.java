@@ -13,6 +13,9 @@ public class StartTest {
     @Test
     public void mainOpensTheWindowWithACardPerTheme() throws Exception {
         prepare("DE", "Alpha", "Beta");
+        // An older Config.txt, without the update setting.
+        File config = new File(WORK, "Fichiers/Config.txt");
+        write(config, read(config).replace("UpdateOnLoad = \"false\" ;\n", ""));
 
         start();
 
