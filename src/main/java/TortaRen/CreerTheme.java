@@ -167,6 +167,7 @@ public class CreerTheme {
 
             String[] defaultThem = new String[1000];
 
+            try {
             while ((ligneLue = llog.readLine()) != null) {
                 if (ligneLue.contains("Theme-Title")) {
                     ligneLue = "\"Theme-Title:" + ThemeTitleText + "\\n\"";
@@ -183,18 +184,22 @@ public class CreerTheme {
                 l++;
 
             }
+            } finally {
+                llog.close();
+            }
 
             BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.mythemesfolder + "/" + NouveauNom));
 
+            try {
             for (int i = 0; i < l; i++) {
 
                 out.write(defaultThem[i]);
                 out.write("\n");
 
             }
-
-            llog.close();
-            out.close();
+            } finally {
+                out.close();
+            }
 
             //Créer le dossier :
             new File(AppTC.mythemesfolder + "/" + ImageFolderText).mkdirs();
