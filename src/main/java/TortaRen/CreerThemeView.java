@@ -7,6 +7,8 @@ import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.logging.Level;
@@ -209,14 +211,15 @@ public class CreerThemeView extends JFrame {
 		ThemeTitle.setFont(new Font("sansserif", 0, 11));
 		ThemeTitle.setText("Nouveau");
 		ThemeTitle.setBorder(null);
-		// A click only clears the messages. Typing without clicking leaves them, and leaves Create
-		// in its current state.
+		// A click clears the messages. Typing leaves them, but disables Create until the next
+		// validation.
 		ThemeTitle.addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent evt) {MouseClicked(evt);}
 		});
 		// The field is 3 pixels lower than its 19-high label at y 60, which lines up the 17-high
 		// field with the label text.
 		ThemeTitle.setBounds(240, 63, 240, 17);
+		ThemeTitle.addKeyListener(new KeyAdapter() {public void keyTyped(KeyEvent evt) {ButtonCreer.setEnabled(false);}});
 		jLayeredPane1.add(ThemeTitle, JLayeredPane.DEFAULT_LAYER);
 
 		ThemeTitle_message.setFont(new Font("sansserif", 0, 11));
@@ -240,6 +243,7 @@ public class CreerThemeView extends JFrame {
 			public void mouseClicked(MouseEvent evt) {MouseClicked(evt);}
 		});
 		NomFichierThem.setBounds(240, 133, 240, 17);
+		NomFichierThem.addKeyListener(new KeyAdapter() {public void keyTyped(KeyEvent evt) {ButtonCreer.setEnabled(false);}});
 		jLayeredPane1.add(NomFichierThem, JLayeredPane.DEFAULT_LAYER);
 
 		NomFichierThem_message.setFont(new Font("sansserif", 0, 11));
@@ -263,6 +267,7 @@ public class CreerThemeView extends JFrame {
 			public void mouseClicked(MouseEvent evt) {MouseClicked(evt);}
 		});
 		ImageFolder.setBounds(240, 203, 240, 17);
+		ImageFolder.addKeyListener(new KeyAdapter() {public void keyTyped(KeyEvent evt) {ButtonCreer.setEnabled(false);}});
 		jLayeredPane1.add(ImageFolder, JLayeredPane.DEFAULT_LAYER);
 
 		ImageFolder_message.setFont(new Font("sansserif", 0, 11));
@@ -286,6 +291,7 @@ public class CreerThemeView extends JFrame {
 			public void mouseClicked(MouseEvent evt) {MouseClicked(evt);}
 		});
 		LastThemer.setBounds(240, 273, 240, 17);
+		LastThemer.addKeyListener(new KeyAdapter() {public void keyTyped(KeyEvent evt) {ButtonCreer.setEnabled(false);}});
 		jLayeredPane1.add(LastThemer, JLayeredPane.DEFAULT_LAYER);
 
 		LastThemer_message.setFont(new Font("sansserif", 0, 11));
@@ -309,6 +315,7 @@ public class CreerThemeView extends JFrame {
 			public void mouseClicked(MouseEvent evt) {MouseClicked(evt);}
 		});
 		ThemeTeam.setBounds(240, 343, 240, 17);
+		ThemeTeam.addKeyListener(new KeyAdapter() {public void keyTyped(KeyEvent evt) {ButtonCreer.setEnabled(false);}});
 		jLayeredPane1.add(ThemeTeam, JLayeredPane.DEFAULT_LAYER);
 
 		ThemeTeam_message.setFont(new Font("sansserif", 0, 11));
@@ -332,6 +339,7 @@ public class CreerThemeView extends JFrame {
 			public void mouseClicked(MouseEvent evt) {MouseClicked(evt);}
 		});
 		ThemeVersion.setBounds(240, 413, 240, 17);
+		ThemeVersion.addKeyListener(new KeyAdapter() {public void keyTyped(KeyEvent evt) {ButtonCreer.setEnabled(false);}});
 		jLayeredPane1.add(ThemeVersion, JLayeredPane.DEFAULT_LAYER);
 
 		ThemeVersion_message.setFont(new Font("sansserif", 0, 11));

@@ -66,6 +66,9 @@ public class CreateThemeTest {
         assertTrue(ButtonCreer.isEnabled());
         assertEquals(Lang_2.TXT("A Them file with the same name already exists") + " .", NomFichierThem_message.getText());
         assertEquals(Lang_2.TXT("A folder with the same name already exists") + " .", ImageFolder_message.getText());
+        // Typing after the check asks for a new one before Create.
+        edt(() -> enter(ThemeTitle, "Sunrise:"));
+        assertFalse(ButtonCreer.isEnabled());
         edt(view::dispose);
     }
 }
