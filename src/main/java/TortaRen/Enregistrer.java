@@ -43,9 +43,9 @@ public class Enregistrer {
 	}
 
 	static void NouveauDossier(String choixTemp) {
-		// Keeps the text before the first dot, so "blue.them" becomes "blue". A name without a dot
+		// Keeps the text before the last dot, so "blue.them" becomes "blue". A name without a dot
 		// throws.
-		String NouveauNom = choixTemp.substring(0, choixTemp.indexOf("."));
+		String NouveauNom = choixTemp.substring(0, choixTemp.lastIndexOf("."));
 		String TempString1 = AppTC.mythemesfolder + "/" + Theme_2.Image_Folder;
 		String TempString2 = AppTC.mythemesfolder + "/" + NouveauNom;
 		// Copies from the old folder name, so it must run before Image_Folder is reassigned.
@@ -59,8 +59,11 @@ public class Enregistrer {
 		try {
 			// FileWriter replaces any existing file with the same name.
 			BufferedWriter out = new BufferedWriter(new FileWriter(AppTC.mythemesfolder + "/" + file));
-			out.write(Editor_themfile.FichierThemTextArea.getText());
-			out.close();
+			try {
+				out.write(Editor_themfile.FichierThemTextArea.getText());
+			} finally {
+				out.close();
+			}
 			AppTC.listerThemes();
 			AppView.combo.setModel(new DefaultComboBoxModel<>(AppTC.themelist));
 			AppView.combo.setSelectedItem(file);
