@@ -8,12 +8,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
+import javax.swing.JOptionPane;
 
 
 /**
@@ -38,8 +40,8 @@ public class ExporterZIP {
             String destZipString = AppTC.exportfolder.getAbsolutePath().toString() + "//" + ExportName + ".zip";
             // FileOutputStream truncates an existing zip of the same name, so a re-export replaces
             // it.
-            FileOutputStream fileWriter = new FileOutputStream (destZipString);
-            ZipOutputStream zip = new ZipOutputStream (fileWriter);
+            try (FileOutputStream fileWriter = new FileOutputStream (destZipString);
+                    ZipOutputStream zip = new ZipOutputStream (fileWriter)) {
             String SourceString = AppTC.mythemesfolder.getAbsolutePath().toString();
             
             File TempFile;
@@ -60,6 +62,7 @@ public class ExporterZIP {
             // close() writes the zip directory, so it has to happen before the folder is opened
             // for the user.
             zip.close();
+            }
 
             ImageIO.write(Theme_Im.IconToImage(Theme_2.ThemPreview), "png", new File (AppTC.exportfolder + "/" + ExportName + ".png"));
 
@@ -67,8 +70,10 @@ public class ExporterZIP {
             
         } catch (IOException ex) {
              Logger.getLogger(ExporterZIP.class.getName()).log(Level.SEVERE, null, ex);
+             JOptionPane.showMessageDialog(null, ex.toString(), "Export", JOptionPane.ERROR_MESSAGE);
         } catch (Exception ex) {
              Logger.getLogger(ExporterZIP.class.getName()).log(Level.SEVERE, null, ex);
+             JOptionPane.showMessageDialog(null, ex.toString(), "Export", JOptionPane.ERROR_MESSAGE);
         }
         
     }
@@ -104,8 +109,8 @@ public class ExporterZIP {
         try (FileInputStream in = new FileInputStream(srcFile)) {
             byte[] buf = new byte[1024];
             // putNextEntry closes the previous entry, and zip.close() closes the last one. A
-            // duplicate entry name throws an IOException here, which is logged, and that file is
-            // skipped.
+            // duplicate entry name throws an IOException here, which is logged and ends the
+            // export.
             zip.putNextEntry(new ZipEntry(path + srcFile.getName()));
             int len;
             // read returns -1 at end of file, which ends the loop. Only len bytes of the 1024-byte
@@ -115,6 +120,7 @@ public class ExporterZIP {
             }
         } catch (IOException ex) {
             Logger.getLogger(ExporterZIP.class.getName()).log(Level.SEVERE, null, ex);
+            throw new UncheckedIOException(ex);
         }
 
     }
