@@ -170,8 +170,8 @@ public class Func {
                 CopyFolder(Source + "/" + Liste[i], Destination + "/" + Liste[i]);
             }else{
                 if (TempFile.isFile()){
+                    FileChannel in = null; FileChannel out = null;
                     try {
-                        FileChannel in = null; FileChannel out = null;
                         in = new FileInputStream(Source + "/" + Liste[i]).getChannel();
                         out = new FileOutputStream(Destination + "/" + Liste[i]).getChannel();
                         // The file is copied with a single transferTo call; an IOException is
@@ -181,6 +181,9 @@ public class Func {
                         in.close();
                     } catch (IOException ex) {
                         Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
+                    } finally {
+                        try { if (out != null) out.close(); } catch (IOException e) { }
+                        try { if (in != null) in.close(); } catch (IOException e) { }
                     }
                 }
             }
@@ -224,8 +227,8 @@ public class Func {
         ConfigView fenGXconfigView = new ConfigView();
         fenGXconfigView.setVisible(true);
         // The window is shown before it is positioned so that getWidth is known; for example,
-        // x=100, width=800 and a dialog width of 300 gives 100 + 350 - 150 = 300.
-        fenGXconfigView.setLocation(AppTC.fenGX.getX() + (((int)AppTC.fenGX.getWidth()-AppTC.fenGX.getX())/2) - (int)fenGXconfigView.getWidth()/2, AppTC.fenGX.getY() + 20);
+        // x=100, width=800 and a dialog width of 300 gives 100 + 400 - 150 = 350.
+        fenGXconfigView.setLocation(AppTC.fenGX.getX() + ((int)AppTC.fenGX.getWidth()/2) - (int)fenGXconfigView.getWidth()/2, AppTC.fenGX.getY() + 20);
         // If the dialog would start off-screen to the left, it is moved to x=0 at the main
         // window's height, without the 20 px offset.
         if (fenGXconfigView.getX() < 0){
@@ -308,7 +311,7 @@ public class Func {
         try { 
             // This only works on Windows; "start" opens the file with its associated program.
             // Failures are printed and logged, not rethrown.
-            String cmd[]={"cmd.exe", "/C", "start", Fichier};
+            String cmd[]={"cmd.exe", "/C", "start", "\"\"", Fichier};
             Runtime.getRuntime().exec(cmd);
         } catch (IOException ex) {
             System.out.println(ex.toString());
@@ -516,7 +519,11 @@ public class Func {
                     }
                     ligneLue = ligneLue.replace(")", "").trim();
                     ligneLue = ligneLue.replace(";", "").trim();
-                    LastRev = Float.parseFloat(ligneLue);         
+                    try {
+                        LastRev = Float.parseFloat(ligneLue);
+                    } catch (NumberFormatException ex) {
+                        Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
+                    }
                 }
             }
             llog.close();
