@@ -109,14 +109,16 @@ public class Glissement {
         if(TempName.contains("_sort")){
             TempName = "layout_abc_sort_btn";
         }
-        // Top-bar layout buttons get the prefix of the view mode whose button is visible. Anything
-        // other than list or grid falls to the carousel prefix. Names containing cover or game
+        // Top-bar layout buttons get the prefix of the view mode whose Affichage panel is visible,
+        // as in Valid. Anything else falls to the carousel prefix. Names containing cover or game
         // keep their name, so "game_list_layout_GameID" is not prefixed.
         if(TempName.contains("layout_") && !TempName.contains("cover") && !TempName.contains("game")){
-            if(Visualisation_2.layout_list_btn.isVisible()){
+            if(Visualisation_2.AffichageListe.isVisible()){
                 TempName = TempName.replace("layout_","list_layout_");
-            } else if(Visualisation_2.layout_grid_btn.isVisible()){
+            } else if(Visualisation_2.AffichageGrille.isVisible()){
                 TempName = TempName.replace("layout_","grid_layout_");
+            } else if(Visualisation_2.AffichageBannergrid.isVisible() && !Visualisation_2.AffichageCaroussel.isVisible()){
+                TempName = TempName.replace("layout_","bannergrid_layout_");
             } else {
                 TempName = TempName.replace("layout_","carousel_layout_");
             }
@@ -434,15 +436,15 @@ public class Glissement {
 
         String Name = TempLabel.getName().toString();
 
-        //Efface le menu
-        Visualisation_2.GlissementLayer.setVisible(false);
-        // The menu is hidden before parsing. If a field does not hold an integer,
-        // NumberFormatException is thrown after the menu is already gone.
-        Visualisation_2.Panneau_Glissement.setVisible(false);
-
         //Enregistre la position
         int X = Integer.parseInt(Visualisation_2.Glissement_X.getText());
         int Y = Integer.parseInt(Visualisation_2.Glissement_Y.getText());
+
+        //Efface le menu
+        Visualisation_2.GlissementLayer.setVisible(false);
+        // The menu is hidden only after parsing. If a field does not hold an integer,
+        // NumberFormatException is thrown while the menu is still shown.
+        Visualisation_2.Panneau_Glissement.setVisible(false);
 
         // X and Y come from the text fields, so the values stored are the ones displayed: the
         // converted X and the raw Y.
