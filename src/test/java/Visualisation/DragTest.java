@@ -20,7 +20,7 @@ import javax.swing.JLabel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 4: an element of the preview dragged into place (right click, left press, move or arrows, right press). */
+/** An element of the preview dragged into place (right click, left press, move or arrows, right press). */
 public class DragTest {
 
     @BeforeClass

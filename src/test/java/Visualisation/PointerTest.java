@@ -8,7 +8,7 @@ import java.awt.Point;
 import java.awt.event.MouseEvent;
 import org.junit.Test;
 
-/** Job 5: the pointer tabs, and a pointer or the tooltip shown over the screen, following the mouse. */
+/** The pointer tabs, and a pointer or the tooltip shown over the screen, following the mouse. */
 public class PointerTest {
 
     @Test
