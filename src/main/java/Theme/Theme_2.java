@@ -1875,31 +1875,31 @@ return TempFont;
         // Widescreen
         if (Ecran == EcranLarge) {
 
-/*FAV B*/        Visualisation_2.layout_favorite_btn.setLocation(ELSD(carousel_layout_favorite_btn_pos_x_widescreen,(int)Visualisation_2.layout_favorite_btn.getWidth()), (int)Visualisation_2.layout_favorite_btn.getY());
-/*FAV C*/        Visualisation_2.layout_favorite_btn_gray.setLocation(ELSD(carousel_layout_favorite_btn_pos_x_widescreen,(int)Visualisation_2.layout_favorite_btn_gray.getWidth()), (int)Visualisation_2.layout_favorite_btn_gray.getY());
-/*SEARCH B  */    Visualisation_2.layout_search_btn.setLocation(ELSD(carousel_layout_search_btn_pos_x_widescreen,(int)Visualisation_2.layout_search_btn.getWidth()), (int)Visualisation_2.layout_search_btn.getY());
-/*SEARCH C*/      Visualisation_2.layout_search_btn_gray.setLocation(ELSD(carousel_layout_search_btn_pos_x_widescreen,(int)Visualisation_2.layout_search_btn_gray.getWidth()), (int)Visualisation_2.layout_search_btn_gray.getY());
-/*ABC SORT B*/    Visualisation_2.layout_abc_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,(int)Visualisation_2.layout_abc_sort_btn.getWidth()), (int)Visualisation_2.layout_abc_sort_btn.getY());
-/*PLAYCOUNT SORT B*/    Visualisation_2.layout_playCount_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,(int)Visualisation_2.layout_playCount_sort_btn.getWidth()), (int)Visualisation_2.layout_playCount_sort_btn.getY());
-/*PLAYERSORT SORT B*/    Visualisation_2.layout_playerSort_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,(int)Visualisation_2.layout_playerSort_sort_btn.getWidth()), (int)Visualisation_2.layout_playerSort_sort_btn.getY());
-/*CUSTOMSORT SORT B*/    Visualisation_2.layout_rankIcon_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,(int)Visualisation_2.layout_rankIcon_sort_btn.getWidth()), (int)Visualisation_2.layout_rankIcon_sort_btn.getY());
-/*CATEGORY B*/    Visualisation_2.layout_category_btn.setLocation(ELSD(carousel_layout_category_btn_pos_x_widescreen,(int)Visualisation_2.layout_category_btn.getWidth()), (int)Visualisation_2.layout_category_btn.getY());
-/*CATEGORY C*/    Visualisation_2.layout_category_btn_gray.setLocation(ELSD(carousel_layout_category_btn_pos_x_widescreen,(int)Visualisation_2.layout_category_btn_gray.getWidth()), (int)Visualisation_2.layout_category_btn_gray.getY());
-/*LOADERMODE B*/    Visualisation_2.layout_loadermode_btn.setLocation(ELSD(carousel_layout_loadermode_btn_pos_x_widescreen,(int)Visualisation_2.layout_loadermode_btn.getWidth()), (int)Visualisation_2.layout_loadermode_btn.getY());
-/*LIST B*/    Visualisation_2.layout_list_btn.setLocation(ELSD(carousel_layout_list_btn_pos_x_widescreen, (int)Visualisation_2.layout_list_btn.getWidth()), (int)Visualisation_2.layout_list_btn.getY());
-/*LIST C*/    Visualisation_2.layout_list_btn_gray.setLocation(ELSD(carousel_layout_list_btn_pos_x_widescreen,(int)Visualisation_2.layout_list_btn_gray.getWidth()), (int)Visualisation_2.layout_list_btn_gray.getY());
-/*GRID B*/    Visualisation_2.layout_grid_btn.setLocation(ELSD(carousel_layout_grid_btn_pos_x_widescreen, (int)Visualisation_2.layout_grid_btn.getWidth()), (int)Visualisation_2.layout_grid_btn.getY());
-/*GRID C*/    Visualisation_2.layout_grid_btn_gray.setLocation(ELSD(carousel_layout_grid_btn_pos_x_widescreen,(int)Visualisation_2.layout_grid_btn_gray.getWidth()), (int)Visualisation_2.layout_grid_btn_gray.getY());
-/*CAROUSEL B*/    Visualisation_2.layout_carousel_btn.setLocation(ELSD(carousel_layout_carousel_btn_pos_x_widescreen, (int)Visualisation_2.layout_carousel_btn.getWidth()), (int)Visualisation_2.layout_carousel_btn.getY());
-/*CAROUSEL C*/    Visualisation_2.layout_carousel_btn_gray.setLocation(ELSD(carousel_layout_carousel_btn_pos_x_widescreen,(int)Visualisation_2.layout_carousel_btn_gray.getWidth()), (int)Visualisation_2.layout_carousel_btn_gray.getY());
-/*BANNER GRID B*/    Visualisation_2.layout_bannergrid_btn.setLocation(ELSD(carousel_layout_bannergrid_btn_pos_x_widescreen, (int)Visualisation_2.layout_bannergrid_btn.getWidth()), (int)Visualisation_2.layout_bannergrid_btn.getY());
-/*BANNER GRID C*/    Visualisation_2.layout_bannergrid_btn_gray.setLocation(ELSD(carousel_layout_bannergrid_btn_pos_x_widescreen,(int)Visualisation_2.layout_bannergrid_btn_gray.getWidth()), (int)Visualisation_2.layout_bannergrid_btn_gray.getY());
-/*LOCK B*/    Visualisation_2.layout_lock_btn.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen, (int)Visualisation_2.layout_lock_btn.getWidth()), (int)Visualisation_2.layout_lock_btn.getY());
-/*LOCK C*/    Visualisation_2.layout_lock_btn_gray.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen,(int)Visualisation_2.layout_lock_btn_gray.getWidth()), (int)Visualisation_2.layout_lock_btn_gray.getY());
-/*UNLOCK B*/    Visualisation_2.layout_unlock_btn.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen,(int)Visualisation_2.layout_unlock_btn.getWidth()), (int)Visualisation_2.layout_unlock_btn.getY());
-/*UNLOCK C*/    Visualisation_2.layout_unlock_btn_gray.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen,(int)Visualisation_2.layout_unlock_btn_gray.getWidth()), (int)Visualisation_2.layout_unlock_btn_gray.getY());
-/*DVD B*/    Visualisation_2.layout_dvd_btn.setLocation(ELSD(carousel_layout_dvd_btn_pos_x_widescreen, (int)Visualisation_2.layout_dvd_btn.getWidth()), (int)Visualisation_2.layout_dvd_btn.getY());
-/*DVD C*/    Visualisation_2.layout_dvd_btn_gray.setLocation(ELSD(carousel_layout_dvd_btn_pos_x_widescreen, (int)Visualisation_2.layout_dvd_btn_gray.getWidth()), (int)Visualisation_2.layout_dvd_btn_gray.getY());
+/*FAV B*/        Visualisation_2.layout_favorite_btn.setLocation(ELSD(carousel_layout_favorite_btn_pos_x_widescreen,Visualisation_2.layout_favorite_btn.getWidth()), Visualisation_2.layout_favorite_btn.getY());
+/*FAV C*/        Visualisation_2.layout_favorite_btn_gray.setLocation(ELSD(carousel_layout_favorite_btn_pos_x_widescreen,Visualisation_2.layout_favorite_btn_gray.getWidth()), Visualisation_2.layout_favorite_btn_gray.getY());
+/*SEARCH B  */    Visualisation_2.layout_search_btn.setLocation(ELSD(carousel_layout_search_btn_pos_x_widescreen,Visualisation_2.layout_search_btn.getWidth()), Visualisation_2.layout_search_btn.getY());
+/*SEARCH C*/      Visualisation_2.layout_search_btn_gray.setLocation(ELSD(carousel_layout_search_btn_pos_x_widescreen,Visualisation_2.layout_search_btn_gray.getWidth()), Visualisation_2.layout_search_btn_gray.getY());
+/*ABC SORT B*/    Visualisation_2.layout_abc_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,Visualisation_2.layout_abc_sort_btn.getWidth()), Visualisation_2.layout_abc_sort_btn.getY());
+/*PLAYCOUNT SORT B*/    Visualisation_2.layout_playCount_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,Visualisation_2.layout_playCount_sort_btn.getWidth()), Visualisation_2.layout_playCount_sort_btn.getY());
+/*PLAYERSORT SORT B*/    Visualisation_2.layout_playerSort_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,Visualisation_2.layout_playerSort_sort_btn.getWidth()), Visualisation_2.layout_playerSort_sort_btn.getY());
+/*CUSTOMSORT SORT B*/    Visualisation_2.layout_rankIcon_sort_btn.setLocation(ELSD(carousel_layout_abc_sort_btn_pos_x_widescreen,Visualisation_2.layout_rankIcon_sort_btn.getWidth()), Visualisation_2.layout_rankIcon_sort_btn.getY());
+/*CATEGORY B*/    Visualisation_2.layout_category_btn.setLocation(ELSD(carousel_layout_category_btn_pos_x_widescreen,Visualisation_2.layout_category_btn.getWidth()), Visualisation_2.layout_category_btn.getY());
+/*CATEGORY C*/    Visualisation_2.layout_category_btn_gray.setLocation(ELSD(carousel_layout_category_btn_pos_x_widescreen,Visualisation_2.layout_category_btn_gray.getWidth()), Visualisation_2.layout_category_btn_gray.getY());
+/*LOADERMODE B*/    Visualisation_2.layout_loadermode_btn.setLocation(ELSD(carousel_layout_loadermode_btn_pos_x_widescreen,Visualisation_2.layout_loadermode_btn.getWidth()), Visualisation_2.layout_loadermode_btn.getY());
+/*LIST B*/    Visualisation_2.layout_list_btn.setLocation(ELSD(carousel_layout_list_btn_pos_x_widescreen, Visualisation_2.layout_list_btn.getWidth()), Visualisation_2.layout_list_btn.getY());
+/*LIST C*/    Visualisation_2.layout_list_btn_gray.setLocation(ELSD(carousel_layout_list_btn_pos_x_widescreen,Visualisation_2.layout_list_btn_gray.getWidth()), Visualisation_2.layout_list_btn_gray.getY());
+/*GRID B*/    Visualisation_2.layout_grid_btn.setLocation(ELSD(carousel_layout_grid_btn_pos_x_widescreen, Visualisation_2.layout_grid_btn.getWidth()), Visualisation_2.layout_grid_btn.getY());
+/*GRID C*/    Visualisation_2.layout_grid_btn_gray.setLocation(ELSD(carousel_layout_grid_btn_pos_x_widescreen,Visualisation_2.layout_grid_btn_gray.getWidth()), Visualisation_2.layout_grid_btn_gray.getY());
+/*CAROUSEL B*/    Visualisation_2.layout_carousel_btn.setLocation(ELSD(carousel_layout_carousel_btn_pos_x_widescreen, Visualisation_2.layout_carousel_btn.getWidth()), Visualisation_2.layout_carousel_btn.getY());
+/*CAROUSEL C*/    Visualisation_2.layout_carousel_btn_gray.setLocation(ELSD(carousel_layout_carousel_btn_pos_x_widescreen,Visualisation_2.layout_carousel_btn_gray.getWidth()), Visualisation_2.layout_carousel_btn_gray.getY());
+/*BANNER GRID B*/    Visualisation_2.layout_bannergrid_btn.setLocation(ELSD(carousel_layout_bannergrid_btn_pos_x_widescreen, Visualisation_2.layout_bannergrid_btn.getWidth()), Visualisation_2.layout_bannergrid_btn.getY());
+/*BANNER GRID C*/    Visualisation_2.layout_bannergrid_btn_gray.setLocation(ELSD(carousel_layout_bannergrid_btn_pos_x_widescreen,Visualisation_2.layout_bannergrid_btn_gray.getWidth()), Visualisation_2.layout_bannergrid_btn_gray.getY());
+/*LOCK B*/    Visualisation_2.layout_lock_btn.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen, Visualisation_2.layout_lock_btn.getWidth()), Visualisation_2.layout_lock_btn.getY());
+/*LOCK C*/    Visualisation_2.layout_lock_btn_gray.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen,Visualisation_2.layout_lock_btn_gray.getWidth()), Visualisation_2.layout_lock_btn_gray.getY());
+/*UNLOCK B*/    Visualisation_2.layout_unlock_btn.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen,Visualisation_2.layout_unlock_btn.getWidth()), Visualisation_2.layout_unlock_btn.getY());
+/*UNLOCK C*/    Visualisation_2.layout_unlock_btn_gray.setLocation(ELSD(carousel_layout_lock_btn_pos_x_widescreen,Visualisation_2.layout_unlock_btn_gray.getWidth()), Visualisation_2.layout_unlock_btn_gray.getY());
+/*DVD B*/    Visualisation_2.layout_dvd_btn.setLocation(ELSD(carousel_layout_dvd_btn_pos_x_widescreen, Visualisation_2.layout_dvd_btn.getWidth()), Visualisation_2.layout_dvd_btn.getY());
+/*DVD C*/    Visualisation_2.layout_dvd_btn_gray.setLocation(ELSD(carousel_layout_dvd_btn_pos_x_widescreen, Visualisation_2.layout_dvd_btn_gray.getWidth()), Visualisation_2.layout_dvd_btn_gray.getY());
 
         }
     }

@@ -228,7 +228,7 @@ public class Func {
         fenGXconfigView.setVisible(true);
         // The window is shown before it is positioned so that getWidth is known; for example,
         // x=100, width=800 and a dialog width of 300 gives 100 + 400 - 150 = 350.
-        fenGXconfigView.setLocation(AppTC.fenGX.getX() + ((int)AppTC.fenGX.getWidth()/2) - (int)fenGXconfigView.getWidth()/2, AppTC.fenGX.getY() + 20);
+        fenGXconfigView.setLocation(AppTC.fenGX.getX() + AppTC.fenGX.getWidth()/2 - fenGXconfigView.getWidth()/2, AppTC.fenGX.getY() + 20);
         // If the dialog would start off-screen to the left, it is moved to x=0 at the main
         // window's height, without the 20 px offset.
         if (fenGXconfigView.getX() < 0){

@@ -143,13 +143,13 @@ public class PointeurEtTooltip {
 	 */
 	public static void Bouge(int X, int Y) {
 		Visualisation_2.PET_Pointeur.setLocation(
-				X - (int) Visualisation_2.PET_Pointeur.getWidth() / 2, Y
-						- (int) Visualisation_2.PET_Pointeur.getHeight() / 2);
+				X - Visualisation_2.PET_Pointeur.getWidth() / 2, Y
+						- Visualisation_2.PET_Pointeur.getHeight() / 2);
 		
 		// Each tooltip piece is placed at the right edge of the previous one, so left, title and
 		// right must be moved in this order.
-		Visualisation_2.PET_tooltip_left.setLocation(X + (int) Visualisation_2.PET_Pointeur.getWidth() / 2, Y);
-		Visualisation_2.PET_tooltip_title.setLocation((int)Visualisation_2.PET_tooltip_left.getX() + (int)Visualisation_2.PET_tooltip_left.getWidth(), Y);
-		Visualisation_2.PET_tooltip_right.setLocation((int)Visualisation_2.PET_tooltip_title.getX() + (int)Visualisation_2.PET_tooltip_title.getWidth(), Y);
+		Visualisation_2.PET_tooltip_left.setLocation(X + Visualisation_2.PET_Pointeur.getWidth() / 2, Y);
+		Visualisation_2.PET_tooltip_title.setLocation(Visualisation_2.PET_tooltip_left.getX() + Visualisation_2.PET_tooltip_left.getWidth(), Y);
+		Visualisation_2.PET_tooltip_right.setLocation(Visualisation_2.PET_tooltip_title.getX() + Visualisation_2.PET_tooltip_title.getWidth(), Y);
 		}
 }
