@@ -52,8 +52,8 @@ public class Editor_color extends JPanel {
 
     /**
      * Cleans up the text field that raised evt and refreshes the preview swatch. The event source
-     * must be a JTextField, or the cast fails. The colour is built from all four fields, not only
-     * the edited one.
+     * must be a JTextField, or the cast fails. The swatch is drawn from the red, green and blue
+     * fields, not only the edited one.
      */
     public void checktextfieldvalue(KeyEvent evt) {
 
@@ -72,17 +72,9 @@ public class Editor_color extends JPanel {
         if (Integer.parseInt(tmptextfield.getText()) > 255) {
             tmptextfield.setText("255");
         }
-        Color tmpcolor = new Color(Integer.parseInt(textfield_r.getText()), Integer.parseInt(textfield_g.getText()), Integer.parseInt(textfield_b.getText()), Integer.parseInt(textfield_a.getText()));
-
-        // The swatch repaints from the four values, or from the colour read at construction when
-        // they match it. inputcolor is never updated, not even by Exporter_Textes.
-        if (!tmpcolor.equals(inputcolor)) {
-            // The swatch is always drawn with alpha 255, so a low alpha value cannot make it
-            // vanish. Alpha is shown only in textfield_a.
-            label_color.setBackground(new Color(Integer.parseInt(textfield_r.getText()), Integer.parseInt(textfield_g.getText()), Integer.parseInt(textfield_b.getText()), 255));
-        } else {
-            label_color.setBackground(new Color(inputcolor.getRed(), inputcolor.getGreen(), inputcolor.getBlue(), 255));
-        }
+        // The swatch repaints from the fields, always with alpha 255, so a low alpha value cannot
+        // make it vanish. Alpha is shown only in textfield_a.
+        label_color.setBackground(new Color(Integer.parseInt(textfield_r.getText()), Integer.parseInt(textfield_g.getText()), Integer.parseInt(textfield_b.getText()), 255));
     }
 
     /**
