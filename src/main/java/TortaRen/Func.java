@@ -177,8 +177,6 @@ public class Func {
                         // The file is copied with a single transferTo call; an IOException is
                         // logged and the remaining files are still copied.
                         in.transferTo(0, in.size(), out);
-                        out.close();
-                        in.close();
                     } catch (IOException ex) {
                         Logger.getLogger(Func.class.getName()).log(Level.SEVERE, null, ex);
                     } finally {
