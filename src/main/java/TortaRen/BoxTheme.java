@@ -12,6 +12,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Path;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -140,10 +141,12 @@ public class BoxTheme extends JPanel {
             return;
         }
 
-        // Supprimer le dossier
+        // Supprimer le dossier, seulement s'il est dans le dossier des themes
 
-        if (new File(Source + "/" + Dossier).exists()) {
-            Func.DeleteFolder(Source + "/" + Dossier);
+        Path DossierThemes = new File(Source).toPath().normalize();
+        Path DossierTheme = new File(Source + "/" + Dossier).toPath().normalize();
+        if (DossierTheme.startsWith(DossierThemes) && !DossierTheme.equals(DossierThemes) && DossierTheme.toFile().exists()) {
+            Func.DeleteFolder(DossierTheme.toString());
         }
 
         // Supprimer le fichier

@@ -37,4 +37,24 @@ public class DeleteThemeTest {
         assertEquals(1, AppView.Accueil.getComponentCount());
         assertEquals(2, AppView.combo.getItemCount());
     }
+
+    @Test
+    public void anImageFolderOutsideTheThemesFolderIsNotDeleted() throws Exception {
+        prepare("EN", "Sunrise");
+        theme("Blank", "");
+        theme("Above", "../Export");
+        write(new File(WORK, "Export/kept.zip"), "x");
+        start();
+        for (Component card : AppView.Accueil.getComponents()) {
+            JButton cross = field(card, "Supprimer");
+            if (!"Sunrise.them".equals(((BoxTheme) card).Nom)) {
+                answering(JOptionPane.YES_OPTION, cross::doClick);
+            }
+        }
+        assertFalse(new File(WORK, "Themes/Blank.them").exists());
+        assertFalse(new File(WORK, "Themes/Above.them").exists());
+        assertTrue(new File(WORK, "Themes/Sunrise.them").exists());
+        assertTrue(new File(WORK, "Themes/Sunrise").exists());
+        assertTrue(new File(WORK, "Export/kept.zip").exists());
+    }
 }
